@@ -1,0 +1,33 @@
+package net.mcreator.hellcraft.procedures;
+
+import net.mcreator.hellcraft.network.HellcraftModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Ends aiming, but only if the held item is still in the forge:is_aimable tag. If the player
+ * switched items first, the effect and the flag stay as they were.
+ */
+public class ZoomOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:is_aimable")))) {
+			// There is no m_5776_ check here, unlike the press side, and the effect is removed
+			// whatever its amplifier.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19597_);
+			{
+				boolean _setval = false;
+				entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_is_aiming = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}
