@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> {
+}

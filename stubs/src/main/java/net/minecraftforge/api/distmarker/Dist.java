@@ -1,0 +1,6 @@
+// Plain stand-in for Forge 47: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for GeckoLib 4: only what the mod calls.
+package software.bernie.geckolib.renderer;
+
+public class GeoItemRenderer<T extends net.minecraft.world.item.Item & software.bernie.geckolib.core.animatable.GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
+}
