@@ -62,7 +62,7 @@ public class ArmedsupportstrategemhitsplayerProcedure {
                 // after the hit, and any hit landing before then spawns another pod.
                 if (HellcraftModVariables.stalwart_support) {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityToSpawn = HellcraftModEntities.SUPPORT_HELLPOD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
+                        Entity entityToSpawn = HellcraftModEntities.LMGSUPPORTHELLPOD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                             entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
                         }

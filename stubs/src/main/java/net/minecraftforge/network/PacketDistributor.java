@@ -1,5 +1,16 @@
 // Plain stand-in for Forge 47: only what the mod calls.
 package net.minecraftforge.network;
 
-public class PacketDistributor {
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget();
+	}
+
+	public static class PacketTarget {
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
+	// The spawn packet a client builds an entity from; the client factories only receive it.
+	public static class SpawnEntity {
+	}
 }

@@ -2,4 +2,9 @@
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+
 }

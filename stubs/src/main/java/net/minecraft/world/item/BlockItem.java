@@ -1,5 +1,11 @@
 // Plain stand-in for Minecraft 1.20.1: only what the mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
 }

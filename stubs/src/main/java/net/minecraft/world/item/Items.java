@@ -2,4 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
 }

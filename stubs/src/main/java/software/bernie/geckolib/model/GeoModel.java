@@ -1,5 +1,14 @@
 // Plain stand-in for GeckoLib 4: only what the mod calls.
 package software.bernie.geckolib.model;
 
-public abstract class GeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
 }

@@ -1,5 +1,11 @@
 // Plain stand-in for GeckoLib 4: only what the mod calls.
 package software.bernie.geckolib.util;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
 public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new AnimatableInstanceCache(animatable);
+	}
 }

@@ -2,4 +2,10 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
+	private PartPose() {
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
 }

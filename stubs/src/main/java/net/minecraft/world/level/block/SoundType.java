@@ -2,4 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
 }

@@ -1,5 +1,18 @@
 // Plain stand-in for GeckoLib 4: only what the mod calls.
 package software.bernie.geckolib.core.animation;
 
-public class AnimationState<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final AnimationController<T> controller;
+
+	public AnimationState(T animatable, AnimationController<T> controller) {
+		this.animatable = animatable;
+		this.controller = controller;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
 }

@@ -1,5 +1,12 @@
 // Plain stand-in for GeckoLib 4: only what the mod calls.
 package software.bernie.geckolib.core.animatable.instance;
 
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
 public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
 }

@@ -1,0 +1,35 @@
+package net.mcreator.hellcraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.hellcraft.client.model.Modellaser_project;
+import net.mcreator.hellcraft.entity.PlasmaEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlasmaRenderer extends EntityRenderer<PlasmaEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("hellcraft:textures/entities/plasma.png");
+	private final Modellaser_project<PlasmaEntity> model;
+
+	public PlasmaRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modellaser_project<>(context.m_174023_(Modellaser_project.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(PlasmaEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110473_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlasmaEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.hellcraft.item;
+
+import net.mcreator.hellcraft.entity.PrecisionprojEntity;
+import net.mcreator.hellcraft.network.HellcraftModVariables;
+import net.mcreator.hellcraft.procedures.ArmedStrategemItemCanUseRangedItemProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PrecisionitemItem extends Item {
+	public PrecisionitemItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!ArmedStrategemItemCanUseRangedItemProcedure.execute(entity, itemstack))
+			return InteractionResultHolder.m_19100_(itemstack);
+		if (!world.m_5776_()) {
+			PrecisionprojEntity.shoot(world, entity, 1f);
+			itemstack.m_41774_(1);
+			HellcraftModVariables.percision_strike = true;
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.hellcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.hellcraft.entity.AutomatonHulkEntity;
+import net.mcreator.hellcraft.entity.AutomatonTrooperEntity;
+import net.mcreator.hellcraft.entity.Eagle1Entity;
+import net.mcreator.hellcraft.entity.HellpodEntity;
+import net.mcreator.hellcraft.init.HellcraftModEntities;
+import net.mcreator.hellcraft.init.HellcraftModGameRules;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class AutomatonsTest {
+	private static final BlockPos POS = new BlockPos(0, 70, 0);
+	private static final String HEAVY_LOOT = "command /loot spawn ~ ~ ~ loot hellcraft:automatonheavy";
+
+	@BeforeAll
+	static void load() {
+		Host.load();
+	}
+
+	@BeforeEach
+	void reset() {
+		Host.reset();
+	}
+
+	private static <T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
+		return type.get().m_262496_(Host.level(), POS, MobSpawnType.MOB_SUMMONED);
+	}
+
+	// The natural spawner's check of the predicate the type's init() registered.
+	private static boolean maySpawn(RegistryObject<? extends EntityType<?>> type) {
+		return SpawnPlacements.m_217074_(type.get(), Host.level(), MobSpawnType.NATURAL, POS, Host.level().m_213780_());
+	}
+
+	@Test
+	void cannonSpawnsOnNormalAndHardOnly() {
+		for (Difficulty difficulty : Difficulty.values()) {
+			Host.level().m_6106_().difficulty = difficulty;
+			assertEquals(difficulty == Difficulty.NORMAL || difficulty == Difficulty.HARD, maySpawn(HellcraftModEntities.AUTOMATONCANNON), difficulty.name());
+		}
+	}
+
+	@Test
+	void commissarSpawnsInTheOverworldOnlyWithTheRuleAndUnderOpenSky() {
+		Host.level().biomeTags.add(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_overworld")));
+		assertFalse(maySpawn(HellcraftModEntities.AUTOMATONCOMMISAR));
+		Host.level().m_6106_().m_5470_().m_46170_(HellcraftModGameRules.CAN_AUTOMATONS_SPAWNIN_OVERWORLD).m_46246_(true, Host.server());
+		assertTrue(maySpawn(HellcraftModEntities.AUTOMATONCOMMISAR));
+		Host.level().m_7731_(POS.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_(), 3);
+		assertFalse(maySpawn(HellcraftModEntities.AUTOMATONCOMMISAR));
+	}
+
+	@Test
+	void automatonsTargetAnyoneButAutomatons() {
+		AutomatonTrooperEntity trooper = spawn(HellcraftModEntities.AUTOMATON_TROOPER);
+		NearestAttackableTargetGoal<?> goal = (NearestAttackableTargetGoal<?>) trooper.f_21346_.goals.get(0);
+		assertTrue(goal.selector.test(Host.player()));
+		assertFalse(goal.selector.test(spawn(HellcraftModEntities.AUTOMATON_HULK)));
+	}
+
+	@Test
+	void hulkDeathExplodesAfter30AndDropsHeavyLoot20Later() {
+		AutomatonHulkEntity hulk = spawn(HellcraftModEntities.AUTOMATON_HULK);
+		hulk.m_6667_(new DamageSource());
+		Host.tick(29);
+		assertFalse(Host.log.contains("explosion 4.0"));
+		Host.tick(1);
+		assertTrue(Host.log.containsAll(List.of("sound hellcraft:automaton_hulk_death", "explosion 4.0")));
+		Host.tick(19);
+		assertFalse(Host.log.contains(HEAVY_LOOT));
+		Host.tick(1);
+		assertTrue(Host.log.contains(HEAVY_LOOT));
+		assertEquals(73, Host.server().m_129892_().lastSource.position.f_82480_);
+	}
+
+	@Test
+	void devastatorDeathRunsItsLootAtOnce() {
+		spawn(HellcraftModEntities.AUTOMATON_DEVASTATOR).m_6667_(new DamageSource());
+		assertTrue(Host.log.contains("command /loot spawn ~ ~ ~ loot hellcraft:entities/automaton_light"));
+		assertEquals(70, Host.server().m_129892_().lastSource.position.f_82480_);
+	}
+
+	@Test
+	void withoutAutomatonLootTheHulkStillExplodesAndNothingDrops() {
+		Host.level().m_6106_().m_5470_().m_46170_(HellcraftModGameRules.SPAWN_AUTOMATONLOOT).m_46246_(false, Host.server());
+		spawn(HellcraftModEntities.AUTOMATON_HULK).m_6667_(new DamageSource());
+		spawn(HellcraftModEntities.AUTOMATON_DEVASTATOR).m_6667_(new DamageSource());
+		Host.tick(50);
+		assertTrue(Host.log.contains("explosion 4.0"));
+		assertTrue(Host.log.stream().noneMatch(line -> line.startsWith("command") || line.startsWith("particle")));
+	}
+
+	@Test
+	void hellpodFallsFreelyFor100Ticks() {
+		HellpodEntity pod = spawn(HellcraftModEntities.HELLPOD);
+		assertTrue(pod.m_20068_());
+		Host.tick(99);
+		assertTrue(pod.m_20068_());
+		Host.tick(1);
+		assertFalse(pod.m_20068_());
+	}
+
+	@Test
+	void eagleSwoopsThenTurnsBlankAfter30Ticks() {
+		Eagle1Entity eagle = spawn(HellcraftModEntities.EAGLE_1);
+		assertEquals("swoop", eagle.animationprocedure);
+		Host.tick(29);
+		assertEquals("eagle_1", eagle.getTexture());
+		Host.tick(1);
+		assertEquals("blank_eagle_one", eagle.getTexture());
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float power);
+}
