@@ -13,8 +13,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
@@ -22,14 +20,13 @@ public class NetworkHooks {
 	// The server player gets the provider's menu; its client builds its own from the menu type and the
 	// extra data, then opens the screen registered for that type.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		int id = ++containerCounter;
-		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer client = minecraft.f_91074_;
-		client.f_36096_ = menu.m_6772_().create(id, client.m_150109_(), extraData);
+		client.f_36096_ = menu.m_6772_().create(1, client.m_150109_(), extraData);
 		minecraft.m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

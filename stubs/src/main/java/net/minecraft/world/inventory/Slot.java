@@ -5,25 +5,21 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
+	private final Container container;
 	private final int slot;
-	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
+	// x and y only place the slot on the screen.
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return this.f_40218_.m_8020_(this.slot);
+		return this.container.m_8020_(this.slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		this.f_40218_.m_6836_(this.slot, stack);
+		this.container.m_6836_(this.slot, stack);
 		this.m_6654_();
 	}
 
@@ -32,6 +28,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		this.f_40218_.m_6596_();
+		this.container.m_6596_();
 	}
 }
