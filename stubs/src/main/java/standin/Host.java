@@ -138,7 +138,7 @@ public class Host {
 		return classes;
 	}
 
-	// A fresh server with its level and player, and a fresh client with its level and player; empties the log.
+	// A fresh server and client, each with its level and player; empties the log.
 	public static void reset() {
 		log.clear();
 		server = new MinecraftServer();
@@ -150,11 +150,10 @@ public class Host {
 		clientPlayer = new LocalPlayer(clientLevel);
 		clientPlayer.m_6027_(0, 64, 0);
 		clientLevel.m_7967_(clientPlayer);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 	}
 
-	// n game ticks: the server tick events (queued server work runs at END), the server level's entities, the client tick events.
+	// n game ticks: server tick events, the server level's entities, client tick events.
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -165,8 +164,7 @@ public class Host {
 		}
 	}
 
-	// Creates every registered entity and block entity renderer from its provider, as the client does when it
-	// loads its resources: the renderer by type.
+	// Every registered entity and block entity renderer, built from its provider, by type.
 	public static Map<Object, Object> createRenderers() {
 		Map<Object, Object> renderers = new LinkedHashMap<>();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();

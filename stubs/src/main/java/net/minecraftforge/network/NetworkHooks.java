@@ -17,8 +17,7 @@ public class NetworkHooks {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
-	// The server player gets the provider's menu; its client builds its own from the menu type and the
-	// extra data, then opens the screen registered for that type.
+	// The server gets the provider's menu; the client builds its own from the menu type and opens its screen.
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	// The game starts it at a random 0.1 to 0.2; the stand-in at 0.2.
 	protected float f_107663_ = 0.2F;
-	private SpriteSet sprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -16,8 +15,7 @@ public abstract class TextureSheetParticle extends Particle {
 		return f_107663_;
 	}
 
-	// No textures are loaded in the stand-in: the particle keeps its sprite set.
+	// No textures are loaded in the stand-in.
 	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

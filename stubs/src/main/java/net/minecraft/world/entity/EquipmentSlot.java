@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+	FEET, LEGS, CHEST, HEAD;
 
-	// Index within its kind: hands 0-1, armour FEET 0 to HEAD 3.
+	// Index within its kind: armour FEET 0 to HEAD 3.
 	public int m_20749_() {
-		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+		return ordinal();
 	}
 }

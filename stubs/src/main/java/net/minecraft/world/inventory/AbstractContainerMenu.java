@@ -31,8 +31,7 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// Fills stacks of the same item in slots start..end-1 first, then empty slots; the stack shrinks by
-	// what moved.
+	// Fills stacks of the same item in slots start..end-1 first, then empty slots.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++) {

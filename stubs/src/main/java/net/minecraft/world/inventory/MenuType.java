@@ -12,7 +12,6 @@ public class MenuType<T extends AbstractContainerMenu> implements net.minecraftf
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return factory.create(windowId, playerInv, extraData);
 	}

@@ -10,16 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
 	public final List<ResourceLocation> tabsBefore;
 	private final DisplayItemsGenerator generator;
 	// What the tab shows, in order, once the host has built it.
 	public final List<Item> items = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.tabsBefore = builder.tabsBefore;
 		this.generator = builder.generator;
 	}
@@ -47,18 +43,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

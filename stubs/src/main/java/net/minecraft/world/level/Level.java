@@ -29,7 +29,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 
-	// The entities in this level (a plain list).
 	public List<Entity> entities() {
 		return entities;
 	}
@@ -124,7 +123,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// Every chunk of the stand-in level is loaded.
-	public boolean m_46805_(net.minecraft.core.BlockPos pos) {
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -15,10 +14,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_46859_(BlockPos pos);
 
 	boolean m_46861_(BlockPos pos);
-
-	boolean m_7967_(Entity entity);
-
-	boolean m_5776_();
 
 	RandomSource m_213780_();
 

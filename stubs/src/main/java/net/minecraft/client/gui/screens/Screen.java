@@ -30,7 +30,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	// The widgets the screen added, in order.
 	public List<AbstractWidget> m_6702_() {
 		return widgets;
 	}

@@ -17,8 +17,7 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	public static class Context {
-		// The game's player layer is a bare part here; other layers are baked from the registered layer
-		// definitions, and an unknown layer throws, as in the game.
+		// The player layer is a bare part; others are baked from the registered definitions.
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer == ModelLayers.f_171162_)
 				return new ModelPart(Map.of());

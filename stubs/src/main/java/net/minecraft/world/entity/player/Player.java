@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);

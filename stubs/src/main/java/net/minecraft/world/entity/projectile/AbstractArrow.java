@@ -13,10 +13,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,24 +27,18 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
-	// Moves by its velocity in steps of at most a quarter block. The first step that enters a non-air
-	// block calls onHitBlock, one that enters a living entity's box (not the owner's) calls
-	// onHitEntity; the arrow then stops there and stays inGround. Otherwise drag 0.99 and gravity 0.05.
+	// Steps of at most a quarter block; stops in the first non-air block or non-owner living entity hit.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

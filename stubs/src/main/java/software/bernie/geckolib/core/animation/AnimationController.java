@@ -4,23 +4,12 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-// No animation runs in the stand-in: the controller keeps what it was given.
+// No animation runs in the stand-in.
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
-	private final String name;
-	private final int transitionLength;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentAnimation;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		currentAnimation = rawAnimation;
 	}
 
 	@FunctionalInterface

@@ -1,5 +1,0 @@
-// Plain stand-in for Minecraft 1.20.1: only what the mod calls.
-package net.minecraft.client.renderer.blockentity;
-
-public class BlockEntityRenderers {
-}
