@@ -2,6 +2,7 @@ package net.mcreator.hellcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,17 +13,21 @@ import net.mcreator.hellcraft.entity.Eagle1Entity;
 import net.mcreator.hellcraft.entity.HellpodEntity;
 import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModGameRules;
+import net.mcreator.hellcraft.init.HellcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.Difficulty;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,7 +37,6 @@ import standin.Host;
 
 class AutomatonsTest {
 	private static final BlockPos POS = new BlockPos(0, 70, 0);
-	private static final String HEAVY_LOOT = "command /loot spawn ~ ~ ~ loot hellcraft:automatonheavy";
 
 	@BeforeAll
 	static void load() {
@@ -79,26 +83,42 @@ class AutomatonsTest {
 		assertFalse(goal.selector.test(spawn(HellcraftModEntities.AUTOMATON_HULK)));
 	}
 
+	private static List<ItemEntity> drops() {
+		return Host.level().entities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+	}
+
+	// J8, J12: each AMR shot at a Hulk 5 ahead takes 30 of its 100 health (speed 6 x damage 5); the fourth kills it.
+	// 30 ticks after its death it explodes; 20 later its rare sample lies 3 above where it died.
 	@Test
-	void hulkDeathExplodesAfter30AndDropsHeavyLoot20Later() {
-		AutomatonHulkEntity hulk = spawn(HellcraftModEntities.AUTOMATON_HULK);
-		hulk.m_6667_(new DamageSource());
+	void hulkKilledByGunfireExplodesAndDropsHeavyLoot() {
+		Host.level().m_7731_(new BlockPos(0, 63, 5), Blocks.f_50069_.m_49966_(), 3);
+		AutomatonHulkEntity hulk = HellcraftModEntities.AUTOMATON_HULK.get().m_262496_(Host.level(), new BlockPos(0, 64, 5), MobSpawnType.MOB_SUMMONED);
+		Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HellcraftModItems.AMR.get()));
+		for (int shot = 1; shot <= 4; shot++) {
+			HellcraftModItems.AMR.get().m_7203_(Host.level(), Host.player(), InteractionHand.MAIN_HAND);
+			Host.tick(1);
+			assertEquals(shot < 4 ? 100 - 30 * shot : -20, hulk.m_21223_());
+		}
+		assertTrue(hulk.m_213877_());
 		Host.tick(29);
 		assertFalse(Host.log.contains("explosion 4.0"));
 		Host.tick(1);
 		assertTrue(Host.log.containsAll(List.of("sound hellcraft:automaton_hulk_death", "explosion 4.0")));
 		Host.tick(19);
-		assertFalse(Host.log.contains(HEAVY_LOOT));
+		assertTrue(drops().isEmpty());
 		Host.tick(1);
-		assertTrue(Host.log.contains(HEAVY_LOOT));
-		assertEquals(73, Host.server().m_129892_().lastSource.position.f_82480_);
+		assertEquals(1, drops().size());
+		assertSame(HellcraftModItems.RARE_SAMPLE.get(), drops().get(0).m_32055_().m_41720_());
+		assertEquals(new BlockPos(0, 67, 5), drops().get(0).m_20183_());
+		assertEquals(67, drops().get(0).m_20186_());
 	}
 
 	@Test
-	void devastatorDeathRunsItsLootAtOnce() {
+	void devastatorDeathDropsItsLootAtOnce() {
 		spawn(HellcraftModEntities.AUTOMATON_DEVASTATOR).m_6667_(new DamageSource());
-		assertTrue(Host.log.contains("command /loot spawn ~ ~ ~ loot hellcraft:entities/automaton_light"));
-		assertEquals(70, Host.server().m_129892_().lastSource.position.f_82480_);
+		assertEquals(1, drops().size());
+		assertSame(HellcraftModItems.COMMON_SAMPLE.get(), drops().get(0).m_32055_().m_41720_());
+		assertEquals(70, drops().get(0).m_20186_());
 	}
 
 	@Test
@@ -108,17 +128,20 @@ class AutomatonsTest {
 		spawn(HellcraftModEntities.AUTOMATON_DEVASTATOR).m_6667_(new DamageSource());
 		Host.tick(50);
 		assertTrue(Host.log.contains("explosion 4.0"));
-		assertTrue(Host.log.stream().noneMatch(line -> line.startsWith("command") || line.startsWith("particle")));
+		assertTrue(drops().isEmpty());
+		assertTrue(Host.log.stream().noneMatch(line -> line.startsWith("particle")));
 	}
 
+	// J14: the hellpod hangs where it spawned for 100 ticks, then falls onto the ground 5 below, unhurt.
 	@Test
-	void hellpodFallsFreelyFor100Ticks() {
+	void hellpodHangsFor100TicksThenFalls() {
+		Host.level().m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		HellpodEntity pod = spawn(HellcraftModEntities.HELLPOD);
-		assertTrue(pod.m_20068_());
 		Host.tick(99);
-		assertTrue(pod.m_20068_());
-		Host.tick(1);
-		assertFalse(pod.m_20068_());
+		assertEquals(70, pod.m_20186_());
+		Host.tick(21);
+		assertEquals(65, pod.m_20186_());
+		assertEquals(20, pod.m_21223_());
 	}
 
 	@Test

@@ -142,11 +142,12 @@ class StratagemTest {
 		assertEquals(27, all(ShellEntity.class).size());
 	}
 
-	// J4: the orbital laser stands one above the landing spot after 100 ticks; the precision strike is one shell
+	// J4: the orbital laser stands on the ground at the landing spot after 100 ticks; the precision strike is one shell
 	// after 80; the napalm barrage is 18 napalm shells, the last 440 ticks after landing.
 	@Test
 	void otherOrbitalStrikes() {
 		throwDown(HellcraftModItems.LASERITEM.get());
+		Host.level().m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
 		Host.tick(99);
 		assertEquals(0, all(LaserEntity.class).size());
 		Host.tick(1);

@@ -19,10 +19,12 @@ import net.mcreator.hellcraft.init.HellcraftModItems;
 import net.mcreator.hellcraft.world.inventory.SupportHellpodInventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -67,11 +69,13 @@ class SupportTest {
 		return found;
 	}
 
-	// J5: each ball lands on stone at y 60: beam, sound, marker at y 62, cleared later, then its pod at y 160.
+	// J5, J6: each ball lands on stone at y 60: beam, sound, marker at y 62, cleared later, then its pod at y 160,
+	// which falls onto the stone unhurt; right-clicked, the AMR pod gives the player its AMR.
 	@Test
 	void thrownBallsDropTheirPods() {
-		Object[][] drops = {{HellcraftModItems.EATBALL.get(), EatsupporthellpodEntity.class, 100, 40}, {HellcraftModItems.AMRBALL.get(), AmrsupporthellpodEntity.class, 100, 40},
-				{HellcraftModItems.LMGBALL.get(), LmgsupporthellpodEntity.class, 80, 60}};
+		Object[][] drops = {{HellcraftModItems.EATBALL.get(), EatsupporthellpodEntity.class, 100, 40}, {HellcraftModItems.LMGBALL.get(), LmgsupporthellpodEntity.class, 80, 60},
+				{HellcraftModItems.AMRBALL.get(), AmrsupporthellpodEntity.class, 100, 40}};
+		LivingEntity pod = null;
 		for (Object[] drop : drops) {
 			Host.reset();
 			Host.level().m_7731_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -88,19 +92,32 @@ class SupportTest {
 			assertEquals(0, all((Class<?>) drop[1]).size());
 			Host.tick(1);
 			assertEquals(1, all((Class<?>) drop[1]).size());
-			assertEquals(160, all((Class<?>) drop[1]).get(0).m_20186_());
+			pod = (LivingEntity) all((Class<?>) drop[1]).get(0);
+			assertTrue(pod.m_20186_() > 159);
+			Host.tick(80);
+			assertEquals(new BlockPos(0, 61, 0), pod.m_20183_());
+			assertEquals(61, pod.m_20186_());
+			assertEquals(20, pod.m_21223_());
 		}
+		((AmrsupporthellpodEntity) pod).m_6071_(Host.player(), InteractionHand.MAIN_HAND);
+		SupportHellpodInventoryMenu menu = assertInstanceOf(SupportHellpodInventoryMenu.class, Host.player().f_36096_);
+		assertInstanceOf(SupportHellpodInventoryScreen.class, Minecraft.m_91087_().f_91080_);
+		assertSame(pod, menu.boundEntity);
+		menu.m_7648_(Host.player(), 0);
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		assertTrue(Host.player().m_150109_().m_36063_(new ItemStack(HellcraftModItems.AMR.get())));
 	}
 
 	// J5: a ball that hits another entity drops its pod too; one that hits its thrower does nothing.
 	@Test
 	void ballsHittingEntities() {
+		Host.level().m_7731_(new BlockPos(0, 59, 0), Blocks.f_50069_.m_49966_(), 3);
 		HellcraftModEntities.AMRSUPPORTHELLPOD.get().m_262496_(Host.level(), new BlockPos(0, 60, 0), MobSpawnType.MOB_SUMMONED);
 		throwDown(HellcraftModItems.EATBALL.get());
 		assertTrue(Host.log.contains(BEAM));
 		Host.tick(140);
 		assertEquals(1, all(EatsupporthellpodEntity.class).size());
-		assertTrue(all(EatsupporthellpodEntity.class).get(0).m_20186_() >= 160);
+		assertTrue(all(EatsupporthellpodEntity.class).get(0).m_20186_() > 159);
 
 		Host.reset();
 		new EatprojEntity(HellcraftModEntities.EATPROJ.get(), Host.player(), Host.level()).m_5790_(new EntityHitResult(Host.player()));
@@ -119,18 +136,14 @@ class SupportTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
-	// J6: right-clicking an EAT pod opens its inventory with the EAT-17; shift-clicking it out gives it to the player.
+	// A pod whose weapon was taken is still empty once saved and loaded again.
 	@Test
-	void podInventoryGivesItsWeapon() {
-		ServerPlayer player = Host.player();
+	void emptiedPodStaysEmptyAfterSaveAndLoad() {
 		EatsupporthellpodEntity pod = (EatsupporthellpodEntity) HellcraftModEntities.EATSUPPORTHELLPOD.get().m_262496_(Host.level(), new BlockPos(0, 64, 2), MobSpawnType.MOB_SUMMONED);
-		pod.m_6071_(player, InteractionHand.MAIN_HAND);
-		SupportHellpodInventoryMenu menu = assertInstanceOf(SupportHellpodInventoryMenu.class, player.f_36096_);
-		assertInstanceOf(SupportHellpodInventoryScreen.class, Minecraft.m_91087_().f_91080_);
-		assertSame(pod, menu.boundEntity);
-		assertSame(HellcraftModItems.EAT_17.get(), menu.f_38839_.get(0).m_7993_().m_41720_());
-		menu.m_7648_(player, 0);
-		assertTrue(pod.inventory.m_8020_(0).m_41619_());
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(HellcraftModItems.EAT_17.get())));
+		pod.m_6071_(Host.player(), InteractionHand.MAIN_HAND);
+		Host.player().f_36096_.m_7648_(Host.player(), 0);
+		EatsupporthellpodEntity loaded = HellcraftModEntities.EATSUPPORTHELLPOD.get().m_20615_(Host.level());
+		loaded.m_20258_(pod.m_20240_(new CompoundTag()));
+		assertTrue(loaded.inventory.m_8020_(0).m_41619_());
 	}
 }

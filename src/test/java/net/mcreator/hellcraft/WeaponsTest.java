@@ -2,6 +2,7 @@ package net.mcreator.hellcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
@@ -127,24 +128,30 @@ public class WeaponsTest {
 		assertEquals(1, count(IncendiarygrenadeprojectileEntity.class));
 	}
 
-	// J11: each armour piece sits in its type's slot and is worn with a GeckoLib renderer over its model.
+	// J11: each armour piece is worn by use in its type's slot, with a GeckoLib renderer over its model; a worn set
+	// gives its wearer the sum of its pieces' defence.
 	@Test
-	void armourPiecesHaveSlotsAndRenderers() {
+	void armourSetsAreWorn() {
 		List<List<RegistryObject<? extends ArmorItem>>> sets = List.of(
 				List.of(HellcraftModItems.B_01_HELMET, HellcraftModItems.B_01_CHESTPLATE, HellcraftModItems.B_01_LEGGINGS, HellcraftModItems.B_01_BOOTS),
 				List.of(HellcraftModItems.FS_05_HELMET, HellcraftModItems.FS_05_CHESTPLATE, HellcraftModItems.FS_05_LEGGINGS, HellcraftModItems.FS_05_BOOTS),
 				List.of(HellcraftModItems.SC_30_HELMET, HellcraftModItems.SC_30_CHESTPLATE, HellcraftModItems.SC_30_LEGGINGS, HellcraftModItems.SC_30_BOOTS));
 		List<Class<?>> models = List.of(B01Model.class, FS05Model.class, SC30Model.class);
 		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
+		int[] defence = {15, 20, 17};
 		for (int set = 0; set < 3; set++) {
+			Host.reset();
 			for (int piece = 0; piece < 4; piece++) {
 				ArmorItem armour = sets.get(set).get(piece).get();
-				assertEquals(slots.get(piece), armour.m_266204_().m_266308_());
+				Host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(armour));
+				use(InteractionHand.MAIN_HAND);
+				assertSame(armour, Host.player().m_6844_(slots.get(piece)).m_41720_());
 				IClientItemExtensions[] handed = new IClientItemExtensions[1];
 				armour.initializeClient(e -> handed[0] = e);
 				GeoArmorRenderer<?> renderer = assertInstanceOf(GeoArmorRenderer.class, handed[0].getHumanoidArmorModel(Host.player(), new ItemStack(armour), slots.get(piece), null));
 				assertInstanceOf(models.get(set), renderer.getGeoModel());
 			}
+			assertEquals(defence[set], Host.player().m_21230_());
 		}
 	}
 

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModItems;
 import net.mcreator.hellcraft.world.inventory.SupportHellpodInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -62,6 +64,26 @@ public class AmrsupporthellpodEntity extends PathfinderMob implements GeoEntity 
 			}, buf -> buf.m_130130_(this.m_19879_()));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	// Dropped from 100 up on purpose: the pod takes no fall damage.
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", this.inventory.m_7927_());
+	}
+
+	// The saved items replace the weapon the constructor put in.
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.inventory.m_6211_();
+		this.inventory.m_7797_(compound.m_128437_("InventoryCustom", 10));
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.procedures.HellpodOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -39,6 +40,12 @@ public class HellpodEntity extends PathfinderMob implements GeoEntity {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		HellpodOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
+	}
+
+	// Dropped from high up on purpose: the pod takes no fall damage.
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		return false;
 	}
 
 	@Override

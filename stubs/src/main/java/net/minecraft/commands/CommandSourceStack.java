@@ -10,9 +10,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	public final Vec3 position;
+	public final ServerLevel level;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
+		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -14,4 +14,22 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String key) {
 		return Boolean.TRUE.equals(values.get(key));
 	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) values.put(key, value);
+	}
+
+	// The list under the key, or an empty one (the element type is not checked).
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag list ? list : new ListTag();
+	}
+
+	// Any other value the stand-in saves, kept as it is.
+	public void put(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
+	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,6 +29,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 
 	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -36,6 +39,14 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36767_(byte pierceLevel) {
+	}
+
+	// The game's arrow damage, speed times base damage rounded up, to a living entity hit; then the arrow goes.
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		if (result.m_82443_() instanceof LivingEntity target)
+			target.m_6469_(new DamageSource(), (int) Math.ceil(m_20184_().m_82553_() * baseDamage));
+		m_146870_();
 	}
 
 	// Steps of at most a quarter block; stops in the first non-air block or non-owner living entity hit.
@@ -56,12 +67,13 @@ public abstract class AbstractArrow extends Projectile {
 					hit = other;
 			if (!m_9236_().m_8055_(pos).m_60795_() || hit != null) {
 				m_146884_(at);
-				m_20256_(Vec3.f_82478_);
 				f_36703_ = true;
-				if (hit == null)
-					m_8060_(new BlockHitResult(pos));
-				else
+				if (hit != null) {
 					m_5790_(new EntityHitResult(hit));
+					return;
+				}
+				m_20256_(Vec3.f_82478_);
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 		}

@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
+	final double defaultValue;
+
 	public Attribute(String name, double defaultValue) {
+		this.defaultValue = defaultValue;
 	}
 }
