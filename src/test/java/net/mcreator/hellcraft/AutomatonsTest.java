@@ -124,10 +124,10 @@ class AutomatonsTest {
 	@Test
 	void eagleSwoopsThenTurnsBlankAfter30Ticks() {
 		Eagle1Entity eagle = spawn(HellcraftModEntities.EAGLE_1);
-		assertEquals("swoop", eagle.animationprocedure);
+		assertEquals("swoop", eagle.m_20088_().m_135370_(Eagle1Entity.ANIMATION));
 		Host.tick(29);
-		assertEquals("eagle_1", eagle.getTexture());
+		assertEquals("eagle_1", eagle.m_20088_().m_135370_(Eagle1Entity.TEXTURE));
 		Host.tick(1);
-		assertEquals("blank_eagle_one", eagle.getTexture());
+		assertEquals("blank_eagle_one", eagle.m_20088_().m_135370_(Eagle1Entity.TEXTURE));
 	}
 }

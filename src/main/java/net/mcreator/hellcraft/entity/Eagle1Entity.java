@@ -3,6 +3,9 @@ package net.mcreator.hellcraft.entity;
 import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.procedures.Eagle1OnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -23,9 +26,9 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class Eagle1Entity extends PathfinderMob implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Eagle1Entity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(Eagle1Entity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-	private String texture = "eagle_1";
 
 	public Eagle1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(HellcraftModEntities.EAGLE_1.get(), world);
@@ -35,16 +38,23 @@ public class Eagle1Entity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+		this.f_19804_.m_135372_(TEXTURE, "eagle_1");
+	}
+
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	@Override
@@ -57,9 +67,10 @@ public class Eagle1Entity extends PathfinderMob implements GeoEntity {
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 0, event -> {
-			if (this.animationprocedure.equals("empty"))
+			String animation = this.f_19804_.m_135370_(ANIMATION);
+			if (animation.equals("empty"))
 				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
 			return PlayState.CONTINUE;
 		}));
 	}

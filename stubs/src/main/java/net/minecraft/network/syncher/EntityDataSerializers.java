@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.20.1: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}
