@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import net.mcreator.hellcraft.item.renderer.AR23ItemRenderer;
 import net.mcreator.hellcraft.procedures.AR23ItemIsCraftedsmeltedProcedure;
-import net.mcreator.hellcraft.procedures.GunShootProcedure;
+import net.mcreator.hellcraft.procedures.ShootOnKeyPressedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -45,7 +45,7 @@ public class AR23Item extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		GunShootProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		ShootOnKeyPressedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.hellcraft.item;
 import java.util.function.Consumer;
 
 import net.mcreator.hellcraft.item.renderer.EAT17ItemRenderer;
-import net.mcreator.hellcraft.procedures.GunShootProcedure;
+import net.mcreator.hellcraft.procedures.ShootOnKeyPressedProcedure;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -44,7 +44,7 @@ public class EAT17Item extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		GunShootProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		ShootOnKeyPressedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 

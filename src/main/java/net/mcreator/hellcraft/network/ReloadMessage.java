@@ -3,7 +3,7 @@ package net.mcreator.hellcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hellcraft.HellcraftMod;
-import net.mcreator.hellcraft.procedures.GunReloadProcedure;
+import net.mcreator.hellcraft.procedures.ReloadOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,7 +48,7 @@ public class ReloadMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			GunReloadProcedure.execute(world, x, y, z, entity);
+			ReloadOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

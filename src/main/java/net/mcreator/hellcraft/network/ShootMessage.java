@@ -3,7 +3,7 @@ package net.mcreator.hellcraft.network;
 import java.util.function.Supplier;
 
 import net.mcreator.hellcraft.HellcraftMod;
-import net.mcreator.hellcraft.procedures.GunShootProcedure;
+import net.mcreator.hellcraft.procedures.ShootOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -48,7 +48,7 @@ public class ShootMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			GunShootProcedure.execute(world, x, y, z, entity);
+			ShootOnKeyPressedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

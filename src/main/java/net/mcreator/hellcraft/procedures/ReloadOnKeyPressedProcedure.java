@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Refills the gun in the main hand (damage back to 0) on the reload key. The guns are the items
  * tagged forge:is_aimable. Runs on the server only.
  */
-public class GunReloadProcedure {
+public class ReloadOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * so the key's client-side call does nothing. The durability is the magazine: a gun is empty
  * when its damage is one short of the maximum.
  */
-public class GunShootProcedure {
+public class ShootOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
