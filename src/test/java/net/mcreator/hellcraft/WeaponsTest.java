@@ -87,6 +87,17 @@ public class WeaponsTest {
 		assertEquals(1, logged("sound hellcraft:ar23_reload_01"));
 	}
 
+	// J8: an AR-23 used from the off hand fires itself, not the SG-225 in the main hand.
+	@Test
+	void offHandGunFiresItself() {
+		ItemStack gun = new ItemStack(HellcraftModItems.AR_23.get());
+		hold(HellcraftModItems.SG_225);
+		Host.player().m_21008_(InteractionHand.OFF_HAND, gun);
+		use(InteractionHand.OFF_HAND);
+		assertEquals(1, gun.m_41773_());
+		assertEquals(List.of("sound hellcraft:ar_23_fired"), Host.log);
+	}
+
 	// J8: a flying bullet leaves one trail particle a tick; the Plas-1 and EAT-17 fire their own
 	// projectiles with their own sounds, and the Plas-1 reloads with its own sound.
 	@Test

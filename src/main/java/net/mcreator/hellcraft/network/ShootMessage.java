@@ -48,7 +48,7 @@ public class ShootMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {
-			ShootOnKeyPressedProcedure.execute(world, x, y, z, entity);
+			ShootOnKeyPressedProcedure.execute(world, x, y, z, entity, entity.m_21205_());
 		}
 	}
 

@@ -19,15 +19,14 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fires the gun in the main hand, from its use and from the shoot key. Runs on the server only,
- * so the key's client-side call does nothing. The durability is the magazine: a gun is empty
+ * Fires the given gun: the stack used, or the main hand's on the shoot key. Runs on the server
+ * only, so the key's client-side call does nothing. The durability is the magazine: a gun is empty
  * when its damage is one short of the maximum.
  */
 public class ShootOnKeyPressedProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		Item item = itemstack.m_41720_();
 		// The gun's firing sound; anything that is not one of the seven guns does nothing.
 		String sound;
