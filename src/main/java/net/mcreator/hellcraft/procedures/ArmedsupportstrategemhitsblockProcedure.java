@@ -73,7 +73,7 @@ public class ArmedsupportstrategemhitsblockProcedure {
             if (HellcraftModVariables.EAT_support) {
                 HellcraftMod.queueServerWork(60, () -> {
                     if (world instanceof ServerLevel _level) {
-                        Entity entityToSpawn = HellcraftModEntities.LMGSUPPORTHELLPOD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
+                        Entity entityToSpawn = HellcraftModEntities.EATSUPPORTHELLPOD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
                         if (entityToSpawn != null) {
                             entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
                         }
