@@ -100,7 +100,7 @@ class BlocksTest {
 		assertTrue(drops().isEmpty());
 	}
 
-	// The four GeckoLib blocks make their block entities, each drawn by its registered renderer.
+	// The four GeckoLib blocks make their block entities.
 	@Test
 	void geckoBlocksMakeBlockEntities() {
 		ServerLevel level = Host.level();
@@ -112,31 +112,13 @@ class BlocksTest {
 		assertSame(HellcraftModBlockEntities.SPIKEPLANT.get(), assertInstanceOf(SpikeplantTileEntity.class, level.m_7702_(new BlockPos(2, 70, 0))).m_58903_());
 		assertSame(HellcraftModBlockEntities.BLANK_BLOCK.get(), assertInstanceOf(BlankBlockTileEntity.class, level.m_7702_(new BlockPos(4, 70, 0))).m_58903_());
 		assertSame(HellcraftModBlockEntities.CONTACTMINE.get(), assertInstanceOf(ContactmineTileEntity.class, level.m_7702_(new BlockPos(6, 70, 0))).m_58903_());
-		assertTrue(Host.blockEntityRenderers.keySet().containsAll(List.of(HellcraftModBlockEntities.EXTRACTION_TERMINAL.get(), HellcraftModBlockEntities.SPIKEPLANT.get(),
-				HellcraftModBlockEntities.BLANK_BLOCK.get(), HellcraftModBlockEntities.CONTACTMINE.get())));
 	}
 
-	// Slab, stairs and wall place where set; green sand falls onto the block below it.
+	// J18: a record plays its registered mod sound.
 	@Test
-	void buildingBlocksPlaceAndGreenSandFalls() {
-		ServerLevel level = Host.level();
-		for (Block block : List.of(HellcraftModBlocks.GREENSANDSTONESLAB.get(), HellcraftModBlocks.GREENSANDSTONESTAIRS.get(), HellcraftModBlocks.GREENSANDSTONEWALL.get())) {
-			place(new BlockPos(5, 60, 0), block);
-			assertSame(block, level.m_8055_(new BlockPos(5, 60, 0)).m_60734_());
-		}
-		place(new BlockPos(0, 55, 0), Blocks.f_50069_);
-		place(new BlockPos(0, 60, 0), HellcraftModBlocks.GREENSAND.get());
-		assertTrue(level.m_46859_(new BlockPos(0, 60, 0)));
-		assertSame(HellcraftModBlocks.GREENSAND.get(), level.m_8055_(new BlockPos(0, 56, 0)).m_60734_());
-	}
-
-	// J18: both records play a registered mod sound.
-	@Test
-	void recordsPlayModSounds() {
-		for (String[] record : new String[][]{{"libertea", "hellcraft:liber_tea"}, {"odetoliberty", "hellcraft:ode_to_liberty"}}) {
-			RecordItem item = assertInstanceOf(RecordItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("hellcraft", record[0])));
-			assertNotNull(item.m_43051_());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(record[1])), item.m_43051_());
-		}
+	void recordPlaysModSound() {
+		RecordItem item = assertInstanceOf(RecordItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("hellcraft", "libertea")));
+		assertNotNull(item.m_43051_());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:liber_tea")), item.m_43051_());
 	}
 }

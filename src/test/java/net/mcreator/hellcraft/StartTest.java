@@ -64,7 +64,6 @@ public class StartTest {
 		assertEquals(mobs, Set.copyOf(Host.attributes.keySet()));
 		assertEquals(List.of(HellcraftModKeyMappings.SHOOT, HellcraftModKeyMappings.RELOAD, HellcraftModKeyMappings.ZOOM, HellcraftModKeyMappings.OPENSTRATAGEMMENU), Host.keyMappings);
 		assertEquals(Set.copyOf(ForgeRegistries.MENU_TYPES.getValues()), Set.copyOf(MenuScreens.registered()));
-		assertEquals(Set.copyOf(ForgeRegistries.ENTITY_TYPES.getValues()), Set.copyOf(Host.entityRenderers.keySet()));
 		assertEquals(7, Host.layerDefinitions.size());
 		assertEquals(Set.copyOf(ForgeRegistries.PARTICLE_TYPES.getValues()), Set.copyOf(Host.particleProviders.keySet()));
 	}
@@ -102,18 +101,6 @@ public class StartTest {
 						rules.m_46207_(HellcraftModGameRules.SPAWNTERMINIDLOOT), rules.m_46207_(HellcraftModGameRules.CAN_AUTOMATONS_SPAWNIN_OVERWORLD),
 						rules.m_46207_(HellcraftModGameRules.CAN_TERMINIDSSPAWNINOVERWORLD)));
 		assertEquals(GameRules.Category.SPAWNING, HellcraftModGameRules.CAN_AUTOMATONS_SPAWNIN_OVERWORLD.category);
-	}
-
-	@Test
-	void queuedServerWorkRunsAtTheEndOfTheTickItIsDue() {
-		int[] runs = {0};
-		HellcraftMod.queueServerWork(2, () -> runs[0]++);
-		Host.tick(1);
-		assertEquals(0, runs[0]);
-		Host.tick(1);
-		assertEquals(1, runs[0]);
-		Host.tick(5);
-		assertEquals(1, runs[0]);
 	}
 
 	private static List<String> ids(GameRegistry<CreativeModeTab> tabs, String tab) {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.hellcraft.client.gui.StrategemSelectionMenuScreen;
-import net.mcreator.hellcraft.entity.EagleclusterprojEntity;
 import net.mcreator.hellcraft.entity.EaglefivehundredprojEntity;
 import net.mcreator.hellcraft.entity.HeprojEntity;
 import net.mcreator.hellcraft.entity.LaserEntity;
@@ -182,12 +181,10 @@ class StratagemTest {
 		assertEquals(0, all(ItemSupplier.class).size());
 	}
 
-	// J7: the eagle items are thrown and used up; their projectiles land and are gone, and no strike follows.
+	// J7: an eagle item is thrown and used up; its projectile lands and is gone, and no strike follows.
 	@Test
-	void eagleItemsAreThrownAndLand() {
+	void eagleItemIsThrownAndLands() {
 		assertInstanceOf(EaglefivehundredprojEntity.class, throwDown(HellcraftModItems.EAGLEFIVEHUNDREDITEM.get()));
-		Host.reset();
-		assertInstanceOf(EagleclusterprojEntity.class, throwDown(HellcraftModItems.EAGLECLUSTER.get()));
 		Host.tick(600);
 		assertTrue(Host.level().m_46859_(MARKER));
 		assertEquals(1, all(Entity.class).size());

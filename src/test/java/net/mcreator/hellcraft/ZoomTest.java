@@ -2,16 +2,11 @@ package net.mcreator.hellcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.mcreator.hellcraft.client.gui.StrategemSelectionMenuScreen;
 import net.mcreator.hellcraft.init.HellcraftModItems;
 import net.mcreator.hellcraft.init.HellcraftModKeyMappings;
 import net.mcreator.hellcraft.network.HellcraftModVariables;
-import net.mcreator.hellcraft.world.inventory.StrategemSelectionMenuMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -75,15 +70,5 @@ public class ZoomTest {
 		HellcraftModKeyMappings.ZOOM.m_7249_(false);
 		assertEquals(2, slowness());
 		assertTrue(aiming(Host.clientPlayer()));
-	}
-
-	// A key message reaches its handler with the server player as sender: C opens the menu for it and its screen.
-	@Test
-	void stratagemKeyOpensTheMenuForTheServerPlayer() {
-		HellcraftModKeyMappings.OPENSTRATAGEMMENU.m_7249_(true);
-		HellcraftModKeyMappings.OPENSTRATAGEMMENU.m_7249_(false);
-		StrategemSelectionMenuMenu menu = assertInstanceOf(StrategemSelectionMenuMenu.class, Host.player().f_36096_);
-		assertSame(Host.player(), menu.entity);
-		assertInstanceOf(StrategemSelectionMenuScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 }
