@@ -55,9 +55,10 @@ public class ZoomTest {
 		assertFalse(aiming(Host.clientPlayer()));
 	}
 
-	// Another aimable gun slows by III; an item outside forge:is_aimable changes nothing, on press or release.
+	// Another aimable gun slows by III; an item outside forge:is_aimable changes nothing on press, and a switch to
+	// one before the release still ends aiming.
 	@Test
-	void otherGunsSlowLessAndUntaggedItemsChangeNothing() {
+	void otherGunsSlowLessAndUntaggedItemsDoNotKeepAiming() {
 		hold(HellcraftModItems.BARRAGE);
 		HellcraftModKeyMappings.ZOOM.m_7249_(true);
 		assertEquals(-1, slowness());
@@ -68,7 +69,8 @@ public class ZoomTest {
 		assertEquals(2, slowness());
 		hold(HellcraftModItems.BARRAGE);
 		HellcraftModKeyMappings.ZOOM.m_7249_(false);
-		assertEquals(2, slowness());
-		assertTrue(aiming(Host.clientPlayer()));
+		assertEquals(-1, slowness());
+		assertFalse(aiming(Host.player()));
+		assertFalse(aiming(Host.clientPlayer()));
 	}
 }

@@ -9,14 +9,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Ends aiming, but only if the held item is still in the forge:is_aimable tag. If the player
- * switched items first, the effect and the flag stay as they were.
+ * Ends aiming when the held item is in the forge:is_aimable tag or the player is still aiming,
+ * so switching items before the release does not leave the effect and the flag behind.
  */
 public class ZoomOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:is_aimable")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:is_aimable")))
+				|| (entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HellcraftModVariables.PlayerVariables())).player_is_aiming) {
 			// There is no m_5776_ check here, unlike the press side, and the effect is removed
 			// whatever its amplifier.
 			if (entity instanceof LivingEntity _entity)
