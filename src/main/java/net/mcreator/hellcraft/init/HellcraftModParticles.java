@@ -6,8 +6,6 @@ import net.mcreator.hellcraft.client.particle.HellpodflameParticle;
 import net.mcreator.hellcraft.client.particle.IceparticalParticle;
 import net.mcreator.hellcraft.client.particle.RedbeamParticle;
 import net.mcreator.hellcraft.client.particle.ShrapnelparticalParticle;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,11 +24,11 @@ public class HellcraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() works here because the registries are filled before this event fires.
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.REDBEAM.get(), RedbeamParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.BLUEBEAM.get(), BluebeamParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.ICEPARTICAL.get(), IceparticalParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.FLAME.get(), FlameParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.HELLPODFLAME.get(), HellpodflameParticle::provider);
-		event.registerSpriteSet((ParticleType<SimpleParticleType>) HellcraftModParticleTypes.SHRAPNELPARTICAL.get(), ShrapnelparticalParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.REDBEAM.get(), RedbeamParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.BLUEBEAM.get(), BluebeamParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.ICEPARTICAL.get(), IceparticalParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.FLAME.get(), FlameParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.HELLPODFLAME.get(), HellpodflameParticle::provider);
+		event.registerSpriteSet(HellcraftModParticleTypes.SHRAPNELPARTICAL.get(), ShrapnelparticalParticle::provider);
 	}
 }

@@ -3,9 +3,6 @@ package net.mcreator.hellcraft.init;
 import net.mcreator.hellcraft.client.gui.GalaxymapguiScreen;
 import net.mcreator.hellcraft.client.gui.StrategemSelectionMenuScreen;
 import net.mcreator.hellcraft.client.gui.SupportHellpodInventoryScreen;
-import net.mcreator.hellcraft.world.inventory.GalaxymapguiMenu;
-import net.mcreator.hellcraft.world.inventory.StrategemSelectionMenuMenu;
-import net.mcreator.hellcraft.world.inventory.SupportHellpodInventoryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,13 +16,11 @@ public class HellcraftModScreens {
 		// Client setup runs off the main thread, in parallel with other mods. enqueueWork moves
 		// this onto the main thread, since the screen table is not thread-safe.
 		event.enqueueWork(() -> {
-			// The cast throws ClassCastException if this menu type produces a different menu class
-			// than its screen expects.
 			MenuScreens.m_96206_(HellcraftModMenus.STRATEGEM_SELECTION_MENU.get(),
-					(menu, inventory, title) -> new StrategemSelectionMenuScreen((StrategemSelectionMenuMenu) menu, inventory, title));
-			MenuScreens.m_96206_(HellcraftModMenus.GALAXYMAPGUI.get(), (menu, inventory, title) -> new GalaxymapguiScreen((GalaxymapguiMenu) menu, inventory, title));
+					(menu, inventory, title) -> new StrategemSelectionMenuScreen(menu, inventory, title));
+			MenuScreens.m_96206_(HellcraftModMenus.GALAXYMAPGUI.get(), (menu, inventory, title) -> new GalaxymapguiScreen(menu, inventory, title));
 			MenuScreens.m_96206_(HellcraftModMenus.SUPPORT_HELLPOD_INVENTORY.get(),
-					(menu, inventory, title) -> new SupportHellpodInventoryScreen((SupportHellpodInventoryMenu) menu, inventory, title));
+					(menu, inventory, title) -> new SupportHellpodInventoryScreen(menu, inventory, title));
 		});
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -17,7 +16,7 @@ public class AmmoCrateOnBlockRightClickedProcedure {
 		world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		// Only players get the crate item. Other entities trigger the block call and nothing else.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) HellcraftModBlocks.AMMO_CRATE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(HellcraftModBlocks.AMMO_CRATE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// Exactly one crate is given. giveItemToPlayer drops it at the player when the
 			// inventory has no room.

@@ -6,13 +6,10 @@ import net.mcreator.hellcraft.HellcraftMod;
 import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,15 +33,15 @@ public class AmrprojhitsplayerProcedure {
 			// Only a server level can send these particles. The +0.5 offsets centre the column on
 			// the hit point, and the vertical spread of 100 makes it tall.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.BLUEBEAM.get()), x + 0.5, y, z + 0.5, 1000, 0.1, 100, 0.1, 0);
+				_level.m_8767_(HellcraftModParticleTypes.BLUEBEAM.get(), x + 0.5, y, z + 0.5, 1000, 0.1, 100, 0.1, 0);
 			if (world instanceof Level _level) {
 				// The server branch plays the sound for players nearby. A client can only play it
 				// locally, so each side needs its own call.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, (float) 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, (float) 2, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, 2, 1,
 							false);
 				}
 			}
@@ -77,7 +74,7 @@ public class AmrprojhitsplayerProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Spawns 100 blocks above the hit point, on a server level only. A null
 						// result skips the rotation.
-						entityToSpawn = ((EntityType<?>) HellcraftModEntities.AMRSUPPORTHELLPOD.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
+						entityToSpawn = HellcraftModEntities.AMRSUPPORTHELLPOD.get().m_262496_(_level, BlockPos.m_274561_(x, y + 100, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Random facing in the range 0 to 360.
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -9,7 +9,6 @@ import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModParticleTypes;
 import net.mcreator.hellcraft.network.HellcraftModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -41,23 +40,23 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 		// block when x and z are block corner coordinates. The 1000 and the 0.1, 100, 0.1, 0 that
 		// follow apply to every landing.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.REDBEAM.get()), x + 0.5, y,
+			_level.m_8767_(HellcraftModParticleTypes.REDBEAM.get(), x + 0.5, y,
 					z + 0.5, 1000, 0.1, 100, 0.1, 0);
 		if (world instanceof Level _level) {
 			// Both branches play hellcraft:stratagem_landed with the AMBIENT source, 2 and 1. The
 			// m_5776_ result only chooses which of the two calls is made.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hellcraft:stratagem_landed")),
-						SoundSource.AMBIENT, (float) 2, 1);
+						SoundSource.AMBIENT, 2, 1);
 			} else {
 				// The false argument applies only to this branch; the other call has no matching
 				// argument.
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hellcraft:stratagem_landed")),
-						SoundSource.AMBIENT, (float) 2, 1, false);
+						SoundSource.AMBIENT, 2, 1, false);
 			}
 		}
 		// Places the marker block two above the hit point, with flag 3. The queued task clears
@@ -98,7 +97,7 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 			// flag already cleared and gets only the marker, particles and sound. If several flags
 			// are set, only the first in this chain fires and the others stay set for a later
 			// landing.
-			if ((true) == HellcraftModVariables.barrage) {
+			if (HellcraftModVariables.barrage) {
 				// Cleared before the chain starts. None of the 26 queued steps reads this flag, so
 				// arming it again while the chain runs lets another landing start a second barrage
 				// that overlaps this one.

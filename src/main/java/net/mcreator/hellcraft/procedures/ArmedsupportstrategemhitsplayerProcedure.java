@@ -7,7 +7,6 @@ import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModParticleTypes;
 import net.mcreator.hellcraft.network.HellcraftModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,12 +27,12 @@ public class ArmedsupportstrategemhitsplayerProcedure {
         // A hit whose source is the struck entity itself does nothing.
         if (!(entity == sourceentity)) {
             if (world instanceof ServerLevel _level)
-                _level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.BLUEBEAM.get()), (x + 0.5), y, (z + 0.5), 1000, 0.1, 100, 0.1, 0);
+                _level.m_8767_(HellcraftModParticleTypes.BLUEBEAM.get(), (x + 0.5), y, (z + 0.5), 1000, 0.1, 100, 0.1, 0);
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, (float) 2, (float) 1);
+                    _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, 2, 1);
                 } else {
-                    _level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, (float) 2, (float) 1, false);
+                    _level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:stratagem_landed")), SoundSource.AMBIENT, 2, 1, false);
                 }
             }
             // The block two above the hit is cleared 60 later, earlier than the 80 on the

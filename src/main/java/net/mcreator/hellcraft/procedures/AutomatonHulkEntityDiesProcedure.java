@@ -7,11 +7,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,9 +29,9 @@ public class AutomatonHulkEntityDiesProcedure {
 				// locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:automaton_hulk_death")), SoundSource.HOSTILE, (float) 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:automaton_hulk_death")), SoundSource.HOSTILE, 2, 1);
 				} else {
-					_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:automaton_hulk_death")), SoundSource.HOSTILE, (float) 2, 1,
+					_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hellcraft:automaton_hulk_death")), SoundSource.HOSTILE, 2, 1,
 							false);
 				}
 			}
@@ -41,7 +39,7 @@ public class AutomatonHulkEntityDiesProcedure {
 				// The explosion is server-only, strength 4, at the death spot. MOB interaction
 				// ties block damage to the mob-griefing rule.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 			// The sound and explosion always happen. The particles and loot depend on the
 			// SPAWN_AUTOMATONLOOT game rule.
@@ -49,7 +47,7 @@ public class AutomatonHulkEntityDiesProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123777_, x, y + 1, z, 25, 0, 0, 0, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.SHRAPNELPARTICAL.get()), x, y + 2, z, 25, 0, 1, 0, 1);
+					_level.m_8767_(HellcraftModParticleTypes.SHRAPNELPARTICAL.get(), x, y + 2, z, 25, 0, 1, 0, 1);
 				HellcraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
 						// Runs the loot command at y+3 with permission level 4 and an empty name,

@@ -23,9 +23,9 @@ public class AutomatoncommisarNaturalEntitySpawningConditionProcedure {
 						: world.m_6106_().m_5470_().m_46207_(HellcraftModGameRules.CAN_AUTOMATONS_SPAWNIN_OVERWORLD))
 						? true
 						: false)
-				: (((Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3000) >= (int) 2999)
+				: (((Mth.m_216271_(RandomSource.m_216327_(), 1, 3000) >= 2999)
 						? world.m_46861_(BlockPos.m_274561_(x, y, z))
-						: (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 3000) == (int) 3000)))
+						: (Mth.m_216271_(RandomSource.m_216327_(), 1, 3000) == 3000)))
 						? true
 						: false);
 	}

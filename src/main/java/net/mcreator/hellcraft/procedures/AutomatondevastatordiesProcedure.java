@@ -5,7 +5,6 @@ import net.mcreator.hellcraft.init.HellcraftModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -22,7 +21,7 @@ public class AutomatondevastatordiesProcedure {
 		// With SPAWN_AUTOMATONLOOT off, nothing happens at all, not even the particles.
 		if (world.m_6106_().m_5470_().m_46207_(HellcraftModGameRules.SPAWN_AUTOMATONLOOT)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123777_, x, (y + 1), z, (int) 6, 0, 0, 0, (double) 0.2);
+				_level.m_8767_(ParticleTypes.f_123777_, x, (y + 1), z, 6, 0, 0, 0, 0.2);
 			// Loot is spawned by a command run from a permission-4 source placed at the death
 			// position, so "~ ~ ~" resolves to x, y, z.
 			if (world instanceof ServerLevel _level)
@@ -31,8 +30,8 @@ public class AutomatondevastatordiesProcedure {
 						("/loot spawn ~ ~ ~ loot hellcraft:entities/automaton_light"));
 			if (world instanceof ServerLevel _level) {
 				// The shrapnel count is drawn per death, from 4 to 7.
-				_level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.SHRAPNELPARTICAL.get()), x, (y + 1), z, (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 4, (int) 7)), 0, 1, 0,
-						(double) 0.4);
+				_level.m_8767_(HellcraftModParticleTypes.SHRAPNELPARTICAL.get(), x, (y + 1), z, Mth.m_216271_(RandomSource.m_216327_(), 4, 7), 0, 1, 0,
+						0.4);
 			}
 		}
 	}

@@ -12,17 +12,14 @@ public class Eagle1OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Eagle1Entity) {
-			((Eagle1Entity) entity).setAnimation("swoop");
+		if (entity instanceof Eagle1Entity animatable) {
+			animatable.setAnimation("swoop");
 		}
-		{
-			final Entity _entVar = entity;
-			// The type is checked again when the delayed task runs, so a non-eagle entity is left
-			// alone.
-			HellcraftMod.queueServerWork(30, () -> {
-				if (_entVar instanceof Eagle1Entity animatable)
-					animatable.setTexture("blank_eagle_one");
-			});
-		}
+		// The type is checked again when the delayed task runs, so a non-eagle entity is left
+		// alone.
+		HellcraftMod.queueServerWork(30, () -> {
+			if (entity instanceof Eagle1Entity animatable)
+				animatable.setTexture("blank_eagle_one");
+		});
 	}
 }

@@ -11,11 +11,8 @@ public class HellpodOnInitialEntitySpawnProcedure {
 		// The flag is set true on spawn and reset to false after 100 ticks through the captured
 		// entity.
 		entity.m_20242_(true);
-		{
-			final Entity _ent = entity;
-			HellcraftMod.queueServerWork(100, () -> {
-				_ent.m_20242_(false);
-			});
-		}
+		HellcraftMod.queueServerWork(100, () -> {
+			entity.m_20242_(false);
+		});
 	}
 }

@@ -7,11 +7,9 @@ import net.mcreator.hellcraft.entity.NapalmShellprojectileEntity;
 import net.mcreator.hellcraft.init.HellcraftModEntities;
 import net.mcreator.hellcraft.init.HellcraftModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -38,7 +36,7 @@ public class NapalmprojhitsblockProcedure {
 		// 1000 particles have a vertical spread of 100 against 0.1 sideways, which draws a tall,
 		// thin column.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (HellcraftModParticleTypes.REDBEAM.get()), x + 0.5, y, z + 0.5, 1000, 0.1, 100, 0.1, 0);
+			_level.m_8767_(HellcraftModParticleTypes.REDBEAM.get(), x + 0.5, y, z + 0.5, 1000, 0.1, 100, 0.1, 0);
 		// The sound needs a full Level, so plain accessors skip it.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
@@ -91,17 +89,17 @@ public class NapalmprojhitsblockProcedure {
 				// The anonymous object exists only to build and configure a shell in one
 				// expression. Every copy in this chain uses damage 5, knockback 1 and piercing 1,
 				// so a change to shell stats has to be repeated in all eighteen blocks.
-				Projectile _entityToSpawn = (Projectile) new Object() {
+				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+						AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);
-						entityToSpawn.m_36767_((byte) piercing);
+						entityToSpawn.m_36767_(piercing);
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(_level, (float) 5, 1, (byte) 1);
+				}.getArrow(_level, 5, 1, (byte) 1);
 				// The shell spawns 200 blocks above the raw hit x and z, without the +0.5 offset
 				// used for the beam.
 				_entityToSpawn.m_6034_(x, y + 200, z);
@@ -117,300 +115,300 @@ public class NapalmprojhitsblockProcedure {
 			// and then queues the next, so removing a level drops every shell after it as well.
 			HellcraftMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level) {
-					Projectile _entityToSpawn = (Projectile) new Object() {
+					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
-							entityToSpawn.m_36767_((byte) piercing);
+							entityToSpawn.m_36767_(piercing);
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, (float) 5, 1, (byte) 1);
+					}.getArrow(_level, 5, 1, (byte) 1);
 					_entityToSpawn.m_6034_(x, y + 200, z);
 					_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 					_level.m_7967_(_entityToSpawn);
 				}
 				HellcraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level) {
-						Projectile _entityToSpawn = (Projectile) new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
-								entityToSpawn.m_36767_((byte) piercing);
+								entityToSpawn.m_36767_(piercing);
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 5, 1, (byte) 1);
+						}.getArrow(_level, 5, 1, (byte) 1);
 						_entityToSpawn.m_6034_(x, y + 200, z);
 						_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 						_level.m_7967_(_entityToSpawn);
 					}
 					HellcraftMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
-							Projectile _entityToSpawn = (Projectile) new Object() {
+							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
-									entityToSpawn.m_36767_((byte) piercing);
+									entityToSpawn.m_36767_(piercing);
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(_level, (float) 5, 1, (byte) 1);
+							}.getArrow(_level, 5, 1, (byte) 1);
 							_entityToSpawn.m_6034_(x, y + 200, z);
 							_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 							_level.m_7967_(_entityToSpawn);
 						}
 						HellcraftMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel _level) {
-								Projectile _entityToSpawn = (Projectile) new Object() {
+								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
-										entityToSpawn.m_36767_((byte) piercing);
+										entityToSpawn.m_36767_(piercing);
 										entityToSpawn.m_36762_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(_level, (float) 5, 1, (byte) 1);
+								}.getArrow(_level, 5, 1, (byte) 1);
 								_entityToSpawn.m_6034_(x, y + 200, z);
 								_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 								_level.m_7967_(_entityToSpawn);
 							}
 							HellcraftMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level) {
-									Projectile _entityToSpawn = (Projectile) new Object() {
+									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+											AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 											entityToSpawn.m_36781_(damage);
 											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
-											entityToSpawn.m_36767_((byte) piercing);
+											entityToSpawn.m_36767_(piercing);
 											entityToSpawn.m_36762_(true);
 											return entityToSpawn;
 										}
-									}.getArrow(_level, (float) 5, 1, (byte) 1);
+									}.getArrow(_level, 5, 1, (byte) 1);
 									_entityToSpawn.m_6034_(x, y + 200, z);
 									_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 									_level.m_7967_(_entityToSpawn);
 								}
 								HellcraftMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel _level) {
-										Projectile _entityToSpawn = (Projectile) new Object() {
+										Projectile _entityToSpawn = new Object() {
 											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-												AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+												AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 												entityToSpawn.m_36781_(damage);
 												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
-												entityToSpawn.m_36767_((byte) piercing);
+												entityToSpawn.m_36767_(piercing);
 												entityToSpawn.m_36762_(true);
 												return entityToSpawn;
 											}
-										}.getArrow(_level, (float) 5, 1, (byte) 1);
+										}.getArrow(_level, 5, 1, (byte) 1);
 										_entityToSpawn.m_6034_(x, y + 200, z);
 										_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 										_level.m_7967_(_entityToSpawn);
 									}
 									HellcraftMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel _level) {
-											Projectile _entityToSpawn = (Projectile) new Object() {
+											Projectile _entityToSpawn = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-													AbstractArrow entityToSpawn = new NapalmShellprojectileEntity((EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(),
+													AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(),
 															level);
 													entityToSpawn.m_36781_(damage);
 													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
-													entityToSpawn.m_36767_((byte) piercing);
+													entityToSpawn.m_36767_(piercing);
 													entityToSpawn.m_36762_(true);
 													return entityToSpawn;
 												}
-											}.getArrow(_level, (float) 5, 1, (byte) 1);
+											}.getArrow(_level, 5, 1, (byte) 1);
 											_entityToSpawn.m_6034_(x, y + 200, z);
 											_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 											_level.m_7967_(_entityToSpawn);
 										}
 										HellcraftMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel _level) {
-												Projectile _entityToSpawn = (Projectile) new Object() {
+												Projectile _entityToSpawn = new Object() {
 													public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 														AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 														entityToSpawn.m_36781_(damage);
 														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
-														entityToSpawn.m_36767_((byte) piercing);
+														entityToSpawn.m_36767_(piercing);
 														entityToSpawn.m_36762_(true);
 														return entityToSpawn;
 													}
-												}.getArrow(_level, (float) 5, 1, (byte) 1);
+												}.getArrow(_level, 5, 1, (byte) 1);
 												_entityToSpawn.m_6034_(x, y + 200, z);
 												_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 												_level.m_7967_(_entityToSpawn);
 											}
 											HellcraftMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel _level) {
-													Projectile _entityToSpawn = (Projectile) new Object() {
+													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																	(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																	HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
-															entityToSpawn.m_36767_((byte) piercing);
+															entityToSpawn.m_36767_(piercing);
 															entityToSpawn.m_36762_(true);
 															return entityToSpawn;
 														}
-													}.getArrow(_level, (float) 5, 1, (byte) 1);
+													}.getArrow(_level, 5, 1, (byte) 1);
 													_entityToSpawn.m_6034_(x, y + 200, z);
 													_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 													_level.m_7967_(_entityToSpawn);
 												}
 												HellcraftMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel _level) {
-														Projectile _entityToSpawn = (Projectile) new Object() {
+														Projectile _entityToSpawn = new Object() {
 															public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																		(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																		HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																entityToSpawn.m_36781_(damage);
 																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
-																entityToSpawn.m_36767_((byte) piercing);
+																entityToSpawn.m_36767_(piercing);
 																entityToSpawn.m_36762_(true);
 																return entityToSpawn;
 															}
-														}.getArrow(_level, (float) 5, 1, (byte) 1);
+														}.getArrow(_level, 5, 1, (byte) 1);
 														_entityToSpawn.m_6034_(x, y + 200, z);
 														_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 														_level.m_7967_(_entityToSpawn);
 													}
 													HellcraftMod.queueServerWork(20, () -> {
 														if (world instanceof ServerLevel _level) {
-															Projectile _entityToSpawn = (Projectile) new Object() {
+															Projectile _entityToSpawn = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																	AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																			(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																			HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																	entityToSpawn.m_36781_(damage);
 																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
-																	entityToSpawn.m_36767_((byte) piercing);
+																	entityToSpawn.m_36767_(piercing);
 																	entityToSpawn.m_36762_(true);
 																	return entityToSpawn;
 																}
-															}.getArrow(_level, (float) 5, 1, (byte) 1);
+															}.getArrow(_level, 5, 1, (byte) 1);
 															_entityToSpawn.m_6034_(x, y + 200, z);
 															_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 															_level.m_7967_(_entityToSpawn);
 														}
 														HellcraftMod.queueServerWork(20, () -> {
 															if (world instanceof ServerLevel _level) {
-																Projectile _entityToSpawn = (Projectile) new Object() {
+																Projectile _entityToSpawn = new Object() {
 																	public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																		AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																				(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																				HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																		entityToSpawn.m_36781_(damage);
 																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
-																		entityToSpawn.m_36767_((byte) piercing);
+																		entityToSpawn.m_36767_(piercing);
 																		entityToSpawn.m_36762_(true);
 																		return entityToSpawn;
 																	}
-																}.getArrow(_level, (float) 5, 1, (byte) 1);
+																}.getArrow(_level, 5, 1, (byte) 1);
 																_entityToSpawn.m_6034_(x, y + 200, z);
 																_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																_level.m_7967_(_entityToSpawn);
 															}
 															HellcraftMod.queueServerWork(20, () -> {
 																if (world instanceof ServerLevel _level) {
-																	Projectile _entityToSpawn = (Projectile) new Object() {
+																	Projectile _entityToSpawn = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																			AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																					(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																					HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																			entityToSpawn.m_36781_(damage);
 																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
-																			entityToSpawn.m_36767_((byte) piercing);
+																			entityToSpawn.m_36767_(piercing);
 																			entityToSpawn.m_36762_(true);
 																			return entityToSpawn;
 																		}
-																	}.getArrow(_level, (float) 5, 1, (byte) 1);
+																	}.getArrow(_level, 5, 1, (byte) 1);
 																	_entityToSpawn.m_6034_(x, y + 200, z);
 																	_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																	_level.m_7967_(_entityToSpawn);
 																}
 																HellcraftMod.queueServerWork(20, () -> {
 																	if (world instanceof ServerLevel _level) {
-																		Projectile _entityToSpawn = (Projectile) new Object() {
+																		Projectile _entityToSpawn = new Object() {
 																			public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																				AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																						(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																						HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																				entityToSpawn.m_36781_(damage);
 																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
-																				entityToSpawn.m_36767_((byte) piercing);
+																				entityToSpawn.m_36767_(piercing);
 																				entityToSpawn.m_36762_(true);
 																				return entityToSpawn;
 																			}
-																		}.getArrow(_level, (float) 5, 1, (byte) 1);
+																		}.getArrow(_level, 5, 1, (byte) 1);
 																		_entityToSpawn.m_6034_(x, y + 200, z);
 																		_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																		_level.m_7967_(_entityToSpawn);
 																	}
 																	HellcraftMod.queueServerWork(20, () -> {
 																		if (world instanceof ServerLevel _level) {
-																			Projectile _entityToSpawn = (Projectile) new Object() {
+																			Projectile _entityToSpawn = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																					AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																							(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																							HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																					entityToSpawn.m_36781_(damage);
 																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
-																					entityToSpawn.m_36767_((byte) piercing);
+																					entityToSpawn.m_36767_(piercing);
 																					entityToSpawn.m_36762_(true);
 																					return entityToSpawn;
 																				}
-																			}.getArrow(_level, (float) 5, 1, (byte) 1);
+																			}.getArrow(_level, 5, 1, (byte) 1);
 																			_entityToSpawn.m_6034_(x, y + 200, z);
 																			_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																			_level.m_7967_(_entityToSpawn);
 																		}
 																		HellcraftMod.queueServerWork(20, () -> {
 																			if (world instanceof ServerLevel _level) {
-																				Projectile _entityToSpawn = (Projectile) new Object() {
+																				Projectile _entityToSpawn = new Object() {
 																					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																						AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																								(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																								HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																						entityToSpawn.m_36781_(damage);
 																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
-																						entityToSpawn.m_36767_((byte) piercing);
+																						entityToSpawn.m_36767_(piercing);
 																						entityToSpawn.m_36762_(true);
 																						return entityToSpawn;
 																					}
-																				}.getArrow(_level, (float) 5, 1, (byte) 1);
+																				}.getArrow(_level, 5, 1, (byte) 1);
 																				_entityToSpawn.m_6034_(x, y + 200, z);
 																				_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																				_level.m_7967_(_entityToSpawn);
 																			}
 																			HellcraftMod.queueServerWork(20, () -> {
 																				if (world instanceof ServerLevel _level) {
-																					Projectile _entityToSpawn = (Projectile) new Object() {
+																					Projectile _entityToSpawn = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																							AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
-																									(EntityType<? extends NapalmShellprojectileEntity>) HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
+																									HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
 																							entityToSpawn.m_36781_(damage);
 																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
-																							entityToSpawn.m_36767_((byte) piercing);
+																							entityToSpawn.m_36767_(piercing);
 																							entityToSpawn.m_36762_(true);
 																							return entityToSpawn;
 																						}
-																					}.getArrow(_level, (float) 5, 1, (byte) 1);
+																					}.getArrow(_level, 5, 1, (byte) 1);
 																					_entityToSpawn.m_6034_(x, y + 200, z);
 																					_entityToSpawn.m_6686_(0, 0, 0, 1, 35);
 																					// This is the eighteenth and last shell, 440 ticks

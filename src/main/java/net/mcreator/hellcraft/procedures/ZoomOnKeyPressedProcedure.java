@@ -27,25 +27,19 @@ public class ZoomOnKeyPressedProcedure {
 				// second. The effect in practice lasts until the key is released.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100000, 4, false, false));
-				{
-					// If the entity lacks the capability, ifPresent does nothing and the flag is
-					// neither set nor synced.
-					boolean _setval = true;
-					entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.player_is_aiming = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// If the entity lacks the capability, ifPresent does nothing and the flag is
+				// neither set nor synced.
+				entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_is_aiming = true;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100000, 2, false, false));
-				{
-					boolean _setval = true;
-					entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.player_is_aiming = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.player_is_aiming = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -17,18 +17,15 @@ public class ZoomOnKeyReleasedProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:is_aimable")))
-				|| (entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HellcraftModVariables.PlayerVariables())).player_is_aiming) {
+				|| entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HellcraftModVariables.PlayerVariables()).player_is_aiming) {
 			// There is no m_5776_ check here, unlike the press side, and the effect is removed
 			// whatever its amplifier.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
-			{
-				boolean _setval = false;
-				entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.player_is_aiming = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HellcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.player_is_aiming = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
