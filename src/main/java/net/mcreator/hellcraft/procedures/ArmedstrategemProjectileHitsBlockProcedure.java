@@ -67,7 +67,7 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 		// waits. All the later delays count from the moment this task runs.
 		HellcraftMod.queueServerWork(60, () -> {
 			{
-				// Must match the position used at line 46, or the marker block is left standing.
+				// Must match the position the marker was placed at, or the marker block is left standing.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 2, z);
 				BlockState _bs = Blocks.f_50016_.m_49966_();
 				// The old state is read when the task runs, so the properties copied come from
@@ -88,7 +88,7 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Uses flag 3, the same as the placement at line 46.
+				// Uses flag 3, the same as the marker's placement.
 				world.m_7731_(_bp, _bs, 3);
 			}
 			// The flags are read when the delayed task runs, not at impact, so setting or clearing
@@ -110,13 +110,13 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 					Projectile _entityToSpawn = new Object() {
 						// The anonymous object only builds and configures one ShellEntity inline.
 						// Every step builds a new one, so no shell instance is shared between
-						// steps. Every barrage shell gets power 5, damage 1 and byte 1.
-						public Projectile getArrow(Level level, float power, int damage, byte bt) {
+						// steps. Every barrage shell gets damage 5, knockback 1 and piercing 1.
+						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 							AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-							entityToSpawn.m_36781_(power);
-							entityToSpawn.m_36735_(damage);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
-							entityToSpawn.m_36767_(bt);
+							entityToSpawn.m_36767_(piercing);
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
@@ -138,12 +138,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 				HellcraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float power, int damage, byte bt) {
+							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-								entityToSpawn.m_36781_(power);
-								entityToSpawn.m_36735_(damage);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
-								entityToSpawn.m_36767_(bt);
+								entityToSpawn.m_36767_(piercing);
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
@@ -155,12 +155,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 					HellcraftMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
-								public Projectile getArrow(Level level, float power, int damage, byte bt) {
+								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 									AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-									entityToSpawn.m_36781_(power);
-									entityToSpawn.m_36735_(damage);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
-									entityToSpawn.m_36767_(bt);
+									entityToSpawn.m_36767_(piercing);
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
@@ -172,12 +172,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 						HellcraftMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
-									public Projectile getArrow(Level level, float power, int damage, byte bt) {
+									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 										AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-										entityToSpawn.m_36781_(power);
-										entityToSpawn.m_36735_(damage);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
-										entityToSpawn.m_36767_(bt);
+										entityToSpawn.m_36767_(piercing);
 										entityToSpawn.m_36762_(true);
 										return entityToSpawn;
 									}
@@ -189,12 +189,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 							HellcraftMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile _entityToSpawn = new Object() {
-										public Projectile getArrow(Level level, float power, int damage, byte bt) {
+										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 											AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-											entityToSpawn.m_36781_(power);
-											entityToSpawn.m_36735_(damage);
+											entityToSpawn.m_36781_(damage);
+											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
-											entityToSpawn.m_36767_(bt);
+											entityToSpawn.m_36767_(piercing);
 											entityToSpawn.m_36762_(true);
 											return entityToSpawn;
 										}
@@ -206,12 +206,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 								HellcraftMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
-											public Projectile getArrow(Level level, float power, int damage, byte bt) {
+											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 												AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-												entityToSpawn.m_36781_(power);
-												entityToSpawn.m_36735_(damage);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
-												entityToSpawn.m_36767_(bt);
+												entityToSpawn.m_36767_(piercing);
 												entityToSpawn.m_36762_(true);
 												return entityToSpawn;
 											}
@@ -223,12 +223,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 									HellcraftMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile _entityToSpawn = new Object() {
-												public Projectile getArrow(Level level, float power, int damage, byte bt) {
+												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 													AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-													entityToSpawn.m_36781_(power);
-													entityToSpawn.m_36735_(damage);
+													entityToSpawn.m_36781_(damage);
+													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
-													entityToSpawn.m_36767_(bt);
+													entityToSpawn.m_36767_(piercing);
 													entityToSpawn.m_36762_(true);
 													return entityToSpawn;
 												}
@@ -240,12 +240,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 										HellcraftMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile _entityToSpawn = new Object() {
-													public Projectile getArrow(Level level, float power, int damage, byte bt) {
+													public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 														AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-														entityToSpawn.m_36781_(power);
-														entityToSpawn.m_36735_(damage);
+														entityToSpawn.m_36781_(damage);
+														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
-														entityToSpawn.m_36767_(bt);
+														entityToSpawn.m_36767_(piercing);
 														entityToSpawn.m_36762_(true);
 														return entityToSpawn;
 													}
@@ -257,12 +257,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 											HellcraftMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel projectileLevel) {
 													Projectile _entityToSpawn = new Object() {
-														public Projectile getArrow(Level level, float power, int damage, byte bt) {
+														public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 															AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-															entityToSpawn.m_36781_(power);
-															entityToSpawn.m_36735_(damage);
+															entityToSpawn.m_36781_(damage);
+															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
-															entityToSpawn.m_36767_(bt);
+															entityToSpawn.m_36767_(piercing);
 															entityToSpawn.m_36762_(true);
 															return entityToSpawn;
 														}
@@ -274,12 +274,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 												HellcraftMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel projectileLevel) {
 														Projectile _entityToSpawn = new Object() {
-															public Projectile getArrow(Level level, float power, int damage, byte bt) {
+															public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																entityToSpawn.m_36781_(power);
-																entityToSpawn.m_36735_(damage);
+																entityToSpawn.m_36781_(damage);
+																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
-																entityToSpawn.m_36767_(bt);
+																entityToSpawn.m_36767_(piercing);
 																entityToSpawn.m_36762_(true);
 																return entityToSpawn;
 															}
@@ -291,12 +291,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 													HellcraftMod.queueServerWork(20, () -> {
 														if (world instanceof ServerLevel projectileLevel) {
 															Projectile _entityToSpawn = new Object() {
-																public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																	AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																	entityToSpawn.m_36781_(power);
-																	entityToSpawn.m_36735_(damage);
+																	entityToSpawn.m_36781_(damage);
+																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
-																	entityToSpawn.m_36767_(bt);
+																	entityToSpawn.m_36767_(piercing);
 																	entityToSpawn.m_36762_(true);
 																	return entityToSpawn;
 																}
@@ -308,12 +308,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 														HellcraftMod.queueServerWork(20, () -> {
 															if (world instanceof ServerLevel projectileLevel) {
 																Projectile _entityToSpawn = new Object() {
-																	public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																	public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																		AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																		entityToSpawn.m_36781_(power);
-																		entityToSpawn.m_36735_(damage);
+																		entityToSpawn.m_36781_(damage);
+																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
-																		entityToSpawn.m_36767_(bt);
+																		entityToSpawn.m_36767_(piercing);
 																		entityToSpawn.m_36762_(true);
 																		return entityToSpawn;
 																	}
@@ -325,12 +325,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 															HellcraftMod.queueServerWork(20, () -> {
 																if (world instanceof ServerLevel projectileLevel) {
 																	Projectile _entityToSpawn = new Object() {
-																		public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																		public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																			AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																			entityToSpawn.m_36781_(power);
-																			entityToSpawn.m_36735_(damage);
+																			entityToSpawn.m_36781_(damage);
+																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
-																			entityToSpawn.m_36767_(bt);
+																			entityToSpawn.m_36767_(piercing);
 																			entityToSpawn.m_36762_(true);
 																			return entityToSpawn;
 																		}
@@ -342,12 +342,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																HellcraftMod.queueServerWork(20, () -> {
 																	if (world instanceof ServerLevel projectileLevel) {
 																		Projectile _entityToSpawn = new Object() {
-																			public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																			public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																				AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																				entityToSpawn.m_36781_(power);
-																				entityToSpawn.m_36735_(damage);
+																				entityToSpawn.m_36781_(damage);
+																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
-																				entityToSpawn.m_36767_(bt);
+																				entityToSpawn.m_36767_(piercing);
 																				entityToSpawn.m_36762_(true);
 																				return entityToSpawn;
 																			}
@@ -359,12 +359,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																	HellcraftMod.queueServerWork(20, () -> {
 																		if (world instanceof ServerLevel projectileLevel) {
 																			Projectile _entityToSpawn = new Object() {
-																				public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																				public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																					AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																					entityToSpawn.m_36781_(power);
-																					entityToSpawn.m_36735_(damage);
+																					entityToSpawn.m_36781_(damage);
+																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
-																					entityToSpawn.m_36767_(bt);
+																					entityToSpawn.m_36767_(piercing);
 																					entityToSpawn.m_36762_(true);
 																					return entityToSpawn;
 																				}
@@ -376,12 +376,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																		HellcraftMod.queueServerWork(20, () -> {
 																			if (world instanceof ServerLevel projectileLevel) {
 																				Projectile _entityToSpawn = new Object() {
-																					public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																					public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																						AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																						entityToSpawn.m_36781_(power);
-																						entityToSpawn.m_36735_(damage);
+																						entityToSpawn.m_36781_(damage);
+																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
-																						entityToSpawn.m_36767_(bt);
+																						entityToSpawn.m_36767_(piercing);
 																						entityToSpawn.m_36762_(true);
 																						return entityToSpawn;
 																					}
@@ -393,12 +393,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																			HellcraftMod.queueServerWork(20, () -> {
 																				if (world instanceof ServerLevel projectileLevel) {
 																					Projectile _entityToSpawn = new Object() {
-																						public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																						public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																							AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																							entityToSpawn.m_36781_(power);
-																							entityToSpawn.m_36735_(damage);
+																							entityToSpawn.m_36781_(damage);
+																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
-																							entityToSpawn.m_36767_(bt);
+																							entityToSpawn.m_36767_(piercing);
 																							entityToSpawn.m_36762_(true);
 																							return entityToSpawn;
 																						}
@@ -410,12 +410,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																				HellcraftMod.queueServerWork(20, () -> {
 																					if (world instanceof ServerLevel projectileLevel) {
 																						Projectile _entityToSpawn = new Object() {
-																							public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																								AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																								entityToSpawn.m_36781_(power);
-																								entityToSpawn.m_36735_(damage);
+																								entityToSpawn.m_36781_(damage);
+																								entityToSpawn.m_36735_(knockback);
 																								entityToSpawn.m_20225_(true);
-																								entityToSpawn.m_36767_(bt);
+																								entityToSpawn.m_36767_(piercing);
 																								entityToSpawn.m_36762_(true);
 																								return entityToSpawn;
 																							}
@@ -427,12 +427,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																					HellcraftMod.queueServerWork(20, () -> {
 																						if (world instanceof ServerLevel projectileLevel) {
 																							Projectile _entityToSpawn = new Object() {
-																								public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																									AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																									entityToSpawn.m_36781_(power);
-																									entityToSpawn.m_36735_(damage);
+																									entityToSpawn.m_36781_(damage);
+																									entityToSpawn.m_36735_(knockback);
 																									entityToSpawn.m_20225_(true);
-																									entityToSpawn.m_36767_(bt);
+																									entityToSpawn.m_36767_(piercing);
 																									entityToSpawn.m_36762_(true);
 																									return entityToSpawn;
 																								}
@@ -444,12 +444,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																						HellcraftMod.queueServerWork(20, () -> {
 																							if (world instanceof ServerLevel projectileLevel) {
 																								Projectile _entityToSpawn = new Object() {
-																									public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																										AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																										entityToSpawn.m_36781_(power);
-																										entityToSpawn.m_36735_(damage);
+																										entityToSpawn.m_36781_(damage);
+																										entityToSpawn.m_36735_(knockback);
 																										entityToSpawn.m_20225_(true);
-																										entityToSpawn.m_36767_(bt);
+																										entityToSpawn.m_36767_(piercing);
 																										entityToSpawn.m_36762_(true);
 																										return entityToSpawn;
 																									}
@@ -461,12 +461,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																							HellcraftMod.queueServerWork(20, () -> {
 																								if (world instanceof ServerLevel projectileLevel) {
 																									Projectile _entityToSpawn = new Object() {
-																										public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																											AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																											entityToSpawn.m_36781_(power);
-																											entityToSpawn.m_36735_(damage);
+																											entityToSpawn.m_36781_(damage);
+																											entityToSpawn.m_36735_(knockback);
 																											entityToSpawn.m_20225_(true);
-																											entityToSpawn.m_36767_(bt);
+																											entityToSpawn.m_36767_(piercing);
 																											entityToSpawn.m_36762_(true);
 																											return entityToSpawn;
 																										}
@@ -478,12 +478,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																								HellcraftMod.queueServerWork(20, () -> {
 																									if (world instanceof ServerLevel projectileLevel) {
 																										Projectile _entityToSpawn = new Object() {
-																											public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																											public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																												AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																												entityToSpawn.m_36781_(power);
-																												entityToSpawn.m_36735_(damage);
+																												entityToSpawn.m_36781_(damage);
+																												entityToSpawn.m_36735_(knockback);
 																												entityToSpawn.m_20225_(true);
-																												entityToSpawn.m_36767_(bt);
+																												entityToSpawn.m_36767_(piercing);
 																												entityToSpawn.m_36762_(true);
 																												return entityToSpawn;
 																											}
@@ -495,12 +495,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																									HellcraftMod.queueServerWork(20, () -> {
 																										if (world instanceof ServerLevel projectileLevel) {
 																											Projectile _entityToSpawn = new Object() {
-																												public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																												public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																													AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																													entityToSpawn.m_36781_(power);
-																													entityToSpawn.m_36735_(damage);
+																													entityToSpawn.m_36781_(damage);
+																													entityToSpawn.m_36735_(knockback);
 																													entityToSpawn.m_20225_(true);
-																													entityToSpawn.m_36767_(bt);
+																													entityToSpawn.m_36767_(piercing);
 																													entityToSpawn.m_36762_(true);
 																													return entityToSpawn;
 																												}
@@ -512,12 +512,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																										HellcraftMod.queueServerWork(20, () -> {
 																											if (world instanceof ServerLevel projectileLevel) {
 																												Projectile _entityToSpawn = new Object() {
-																													public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																													public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																														AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																														entityToSpawn.m_36781_(power);
-																														entityToSpawn.m_36735_(damage);
+																														entityToSpawn.m_36781_(damage);
+																														entityToSpawn.m_36735_(knockback);
 																														entityToSpawn.m_20225_(true);
-																														entityToSpawn.m_36767_(bt);
+																														entityToSpawn.m_36767_(piercing);
 																														entityToSpawn.m_36762_(true);
 																														return entityToSpawn;
 																													}
@@ -529,12 +529,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																											HellcraftMod.queueServerWork(20, () -> {
 																												if (world instanceof ServerLevel projectileLevel) {
 																													Projectile _entityToSpawn = new Object() {
-																														public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																														public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																															AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																															entityToSpawn.m_36781_(power);
-																															entityToSpawn.m_36735_(damage);
+																															entityToSpawn.m_36781_(damage);
+																															entityToSpawn.m_36735_(knockback);
 																															entityToSpawn.m_20225_(true);
-																															entityToSpawn.m_36767_(bt);
+																															entityToSpawn.m_36767_(piercing);
 																															entityToSpawn.m_36762_(true);
 																															return entityToSpawn;
 																														}
@@ -546,12 +546,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																												HellcraftMod.queueServerWork(20, () -> {
 																													if (world instanceof ServerLevel projectileLevel) {
 																														Projectile _entityToSpawn = new Object() {
-																															public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																															public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																																AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																																entityToSpawn.m_36781_(power);
-																																entityToSpawn.m_36735_(damage);
+																																entityToSpawn.m_36781_(damage);
+																																entityToSpawn.m_36735_(knockback);
 																																entityToSpawn.m_20225_(true);
-																																entityToSpawn.m_36767_(bt);
+																																entityToSpawn.m_36767_(piercing);
 																																entityToSpawn.m_36762_(true);
 																																return entityToSpawn;
 																															}
@@ -563,12 +563,12 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																													HellcraftMod.queueServerWork(20, () -> {
 																														if (world instanceof ServerLevel projectileLevel) {
 																															Projectile _entityToSpawn = new Object() {
-																																public Projectile getArrow(Level level, float power, int damage, byte bt) {
+																																public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 																																	AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-																																	entityToSpawn.m_36781_(power);
-																																	entityToSpawn.m_36735_(damage);
+																																	entityToSpawn.m_36781_(damage);
+																																	entityToSpawn.m_36735_(knockback);
 																																	entityToSpawn.m_20225_(true);
-																																	entityToSpawn.m_36767_(bt);
+																																	entityToSpawn.m_36767_(piercing);
 																																	entityToSpawn.m_36762_(true);
 																																	return entityToSpawn;
 																																}
@@ -610,13 +610,13 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 				HellcraftModVariables.napalm_barrage = false;
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
-						// NapalmShellprojectileEntity is built with power 5 and damage 1 and,
-						// unlike ShellEntity, gets no m_36767_ byte.
-						public Projectile getArrow(Level level, float power, int damage) {
+						// NapalmShellprojectileEntity is built with damage 5 and knockback 1 and,
+						// unlike ShellEntity, gets no piercing.
+						public Projectile getArrow(Level level, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 									HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-							entityToSpawn.m_36781_(power);
-							entityToSpawn.m_36735_(damage);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
@@ -632,11 +632,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 				HellcraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float power, int damage) {
+							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 										HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-								entityToSpawn.m_36781_(power);
-								entityToSpawn.m_36735_(damage);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
@@ -649,11 +649,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 					HellcraftMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel projectileLevel) {
 							Projectile _entityToSpawn = new Object() {
-								public Projectile getArrow(Level level, float power, int damage) {
+								public Projectile getArrow(Level level, float damage, int knockback) {
 									AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 											HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-									entityToSpawn.m_36781_(power);
-									entityToSpawn.m_36735_(damage);
+									entityToSpawn.m_36781_(damage);
+									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
@@ -666,11 +666,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 						HellcraftMod.queueServerWork(20, () -> {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
-									public Projectile getArrow(Level level, float power, int damage) {
+									public Projectile getArrow(Level level, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 												HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-										entityToSpawn.m_36781_(power);
-										entityToSpawn.m_36735_(damage);
+										entityToSpawn.m_36781_(damage);
+										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										entityToSpawn.m_36762_(true);
 										return entityToSpawn;
@@ -683,11 +683,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 							HellcraftMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel projectileLevel) {
 									Projectile _entityToSpawn = new Object() {
-										public Projectile getArrow(Level level, float power, int damage) {
+										public Projectile getArrow(Level level, float damage, int knockback) {
 											AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 													HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-											entityToSpawn.m_36781_(power);
-											entityToSpawn.m_36735_(damage);
+											entityToSpawn.m_36781_(damage);
+											entityToSpawn.m_36735_(knockback);
 											entityToSpawn.m_20225_(true);
 											entityToSpawn.m_36762_(true);
 											return entityToSpawn;
@@ -700,11 +700,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 								HellcraftMod.queueServerWork(20, () -> {
 									if (world instanceof ServerLevel projectileLevel) {
 										Projectile _entityToSpawn = new Object() {
-											public Projectile getArrow(Level level, float power, int damage) {
+											public Projectile getArrow(Level level, float damage, int knockback) {
 												AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 														HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-												entityToSpawn.m_36781_(power);
-												entityToSpawn.m_36735_(damage);
+												entityToSpawn.m_36781_(damage);
+												entityToSpawn.m_36735_(knockback);
 												entityToSpawn.m_20225_(true);
 												entityToSpawn.m_36762_(true);
 												return entityToSpawn;
@@ -717,11 +717,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 									HellcraftMod.queueServerWork(20, () -> {
 										if (world instanceof ServerLevel projectileLevel) {
 											Projectile _entityToSpawn = new Object() {
-												public Projectile getArrow(Level level, float power, int damage) {
+												public Projectile getArrow(Level level, float damage, int knockback) {
 													AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 															HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-													entityToSpawn.m_36781_(power);
-													entityToSpawn.m_36735_(damage);
+													entityToSpawn.m_36781_(damage);
+													entityToSpawn.m_36735_(knockback);
 													entityToSpawn.m_20225_(true);
 													entityToSpawn.m_36762_(true);
 													return entityToSpawn;
@@ -734,11 +734,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 										HellcraftMod.queueServerWork(20, () -> {
 											if (world instanceof ServerLevel projectileLevel) {
 												Projectile _entityToSpawn = new Object() {
-													public Projectile getArrow(Level level, float power, int damage) {
+													public Projectile getArrow(Level level, float damage, int knockback) {
 														AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-														entityToSpawn.m_36781_(power);
-														entityToSpawn.m_36735_(damage);
+														entityToSpawn.m_36781_(damage);
+														entityToSpawn.m_36735_(knockback);
 														entityToSpawn.m_20225_(true);
 														entityToSpawn.m_36762_(true);
 														return entityToSpawn;
@@ -751,11 +751,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 											HellcraftMod.queueServerWork(20, () -> {
 												if (world instanceof ServerLevel projectileLevel) {
 													Projectile _entityToSpawn = new Object() {
-														public Projectile getArrow(Level level, float power, int damage) {
+														public Projectile getArrow(Level level, float damage, int knockback) {
 															AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																	HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-															entityToSpawn.m_36781_(power);
-															entityToSpawn.m_36735_(damage);
+															entityToSpawn.m_36781_(damage);
+															entityToSpawn.m_36735_(knockback);
 															entityToSpawn.m_20225_(true);
 															entityToSpawn.m_36762_(true);
 															return entityToSpawn;
@@ -768,11 +768,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 												HellcraftMod.queueServerWork(20, () -> {
 													if (world instanceof ServerLevel projectileLevel) {
 														Projectile _entityToSpawn = new Object() {
-															public Projectile getArrow(Level level, float power, int damage) {
+															public Projectile getArrow(Level level, float damage, int knockback) {
 																AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																		HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																entityToSpawn.m_36781_(power);
-																entityToSpawn.m_36735_(damage);
+																entityToSpawn.m_36781_(damage);
+																entityToSpawn.m_36735_(knockback);
 																entityToSpawn.m_20225_(true);
 																entityToSpawn.m_36762_(true);
 																return entityToSpawn;
@@ -785,11 +785,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 													HellcraftMod.queueServerWork(20, () -> {
 														if (world instanceof ServerLevel projectileLevel) {
 															Projectile _entityToSpawn = new Object() {
-																public Projectile getArrow(Level level, float power, int damage) {
+																public Projectile getArrow(Level level, float damage, int knockback) {
 																	AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																			HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																	entityToSpawn.m_36781_(power);
-																	entityToSpawn.m_36735_(damage);
+																	entityToSpawn.m_36781_(damage);
+																	entityToSpawn.m_36735_(knockback);
 																	entityToSpawn.m_20225_(true);
 																	entityToSpawn.m_36762_(true);
 																	return entityToSpawn;
@@ -802,11 +802,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 														HellcraftMod.queueServerWork(20, () -> {
 															if (world instanceof ServerLevel projectileLevel) {
 																Projectile _entityToSpawn = new Object() {
-																	public Projectile getArrow(Level level, float power, int damage) {
+																	public Projectile getArrow(Level level, float damage, int knockback) {
 																		AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																				HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																		entityToSpawn.m_36781_(power);
-																		entityToSpawn.m_36735_(damage);
+																		entityToSpawn.m_36781_(damage);
+																		entityToSpawn.m_36735_(knockback);
 																		entityToSpawn.m_20225_(true);
 																		entityToSpawn.m_36762_(true);
 																		return entityToSpawn;
@@ -819,11 +819,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 															HellcraftMod.queueServerWork(20, () -> {
 																if (world instanceof ServerLevel projectileLevel) {
 																	Projectile _entityToSpawn = new Object() {
-																		public Projectile getArrow(Level level, float power, int damage) {
+																		public Projectile getArrow(Level level, float damage, int knockback) {
 																			AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																					HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																			entityToSpawn.m_36781_(power);
-																			entityToSpawn.m_36735_(damage);
+																			entityToSpawn.m_36781_(damage);
+																			entityToSpawn.m_36735_(knockback);
 																			entityToSpawn.m_20225_(true);
 																			entityToSpawn.m_36762_(true);
 																			return entityToSpawn;
@@ -836,11 +836,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																HellcraftMod.queueServerWork(20, () -> {
 																	if (world instanceof ServerLevel projectileLevel) {
 																		Projectile _entityToSpawn = new Object() {
-																			public Projectile getArrow(Level level, float power, int damage) {
+																			public Projectile getArrow(Level level, float damage, int knockback) {
 																				AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																						HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																				entityToSpawn.m_36781_(power);
-																				entityToSpawn.m_36735_(damage);
+																				entityToSpawn.m_36781_(damage);
+																				entityToSpawn.m_36735_(knockback);
 																				entityToSpawn.m_20225_(true);
 																				entityToSpawn.m_36762_(true);
 																				return entityToSpawn;
@@ -853,11 +853,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																	HellcraftMod.queueServerWork(20, () -> {
 																		if (world instanceof ServerLevel projectileLevel) {
 																			Projectile _entityToSpawn = new Object() {
-																				public Projectile getArrow(Level level, float power, int damage) {
+																				public Projectile getArrow(Level level, float damage, int knockback) {
 																					AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																							HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																					entityToSpawn.m_36781_(power);
-																					entityToSpawn.m_36735_(damage);
+																					entityToSpawn.m_36781_(damage);
+																					entityToSpawn.m_36735_(knockback);
 																					entityToSpawn.m_20225_(true);
 																					entityToSpawn.m_36762_(true);
 																					return entityToSpawn;
@@ -870,11 +870,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																		HellcraftMod.queueServerWork(20, () -> {
 																			if (world instanceof ServerLevel projectileLevel) {
 																				Projectile _entityToSpawn = new Object() {
-																					public Projectile getArrow(Level level, float power, int damage) {
+																					public Projectile getArrow(Level level, float damage, int knockback) {
 																						AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																								HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																						entityToSpawn.m_36781_(power);
-																						entityToSpawn.m_36735_(damage);
+																						entityToSpawn.m_36781_(damage);
+																						entityToSpawn.m_36735_(knockback);
 																						entityToSpawn.m_20225_(true);
 																						entityToSpawn.m_36762_(true);
 																						return entityToSpawn;
@@ -887,11 +887,11 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 																			HellcraftMod.queueServerWork(20, () -> {
 																				if (world instanceof ServerLevel projectileLevel) {
 																					Projectile _entityToSpawn = new Object() {
-																						public Projectile getArrow(Level level, float power, int damage) {
+																						public Projectile getArrow(Level level, float damage, int knockback) {
 																							AbstractArrow entityToSpawn = new NapalmShellprojectileEntity(
 																									HellcraftModEntities.NAPALM_SHELLPROJECTILE.get(), level);
-																							entityToSpawn.m_36781_(power);
-																							entityToSpawn.m_36735_(damage);
+																							entityToSpawn.m_36781_(damage);
+																							entityToSpawn.m_36735_(knockback);
 																							entityToSpawn.m_20225_(true);
 																							entityToSpawn.m_36762_(true);
 																							return entityToSpawn;
@@ -936,17 +936,17 @@ public class ArmedstrategemProjectileHitsBlockProcedure {
 				});
 			} else if (HellcraftModVariables.percision_strike) {
 				// The precision strike is a single shell, 20 after the flag check and 80 after the
-				// hit. It uses power 10, damage 0, byte 2 and a last launch argument of 0, which
-				// sets it apart from the barrage shells.
+				// hit. It uses damage 10, knockback 0, piercing 2 and a last launch argument of 0,
+				// which sets it apart from the barrage shells.
 				HellcraftMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getArrow(Level level, float power, int damage, byte bt) {
+							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
 								AbstractArrow entityToSpawn = new ShellEntity(HellcraftModEntities.SHELL.get(), level);
-								entityToSpawn.m_36781_(power);
-								entityToSpawn.m_36735_(damage);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
-								entityToSpawn.m_36767_(bt);
+								entityToSpawn.m_36767_(piercing);
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
