@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Galaxy map screen: a fixed background, decorative tiles, four planet labels and four planet
@@ -137,8 +138,7 @@ public class GalaxymapguiScreen extends AbstractContainerScreen<GalaxymapguiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so the superclass never handles this Escape press.
 			return true;

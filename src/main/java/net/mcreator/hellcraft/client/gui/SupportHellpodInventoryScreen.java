@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 public class SupportHellpodInventoryScreen extends AbstractContainerScreen<SupportHellpodInventoryMenu> {
 	public SupportHellpodInventoryScreen(SupportHellpodInventoryMenu container, Inventory inventory, Component text) {
@@ -27,7 +28,7 @@ public class SupportHellpodInventoryScreen extends AbstractContainerScreen<Suppo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
