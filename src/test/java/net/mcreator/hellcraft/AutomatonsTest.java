@@ -87,7 +87,7 @@ class AutomatonsTest {
 		return Host.level().entities().stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 	}
 
-	// J8, J12: each AMR shot at a Hulk 5 ahead takes 30 of its 100 health (speed 6 x damage 5); the fourth kills it.
+	// Each AMR shot at a Hulk 5 ahead takes 30 of its 100 health (speed 6 x damage 5); the fourth kills it.
 	// 30 ticks after its death it explodes; 20 later its rare sample lies 3 above where it died.
 	@Test
 	void hulkKilledByGunfireExplodesAndDropsHeavyLoot() {
@@ -132,7 +132,7 @@ class AutomatonsTest {
 		assertTrue(Host.log.stream().noneMatch(line -> line.startsWith("particle")));
 	}
 
-	// J14: the hellpod hangs where it spawned for 100 ticks, then falls onto the ground 5 below, unhurt.
+	// The hellpod hangs where it spawned for 100 ticks, then falls onto the ground 5 below, unhurt.
 	@Test
 	void hellpodHangsFor100TicksThenFalls() {
 		Host.level().m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);

@@ -60,7 +60,7 @@ class BlocksTest {
 		return Host.level().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
 	}
 
-	// J16: right-clicking a placed ammo crate takes it up into the player's inventory.
+	// Right-clicking a placed ammo crate takes it up into the player's inventory.
 	@Test
 	void ammoCratePickedUp() {
 		assertEquals(InteractionResult.SUCCESS, useCrate());
@@ -114,7 +114,7 @@ class BlocksTest {
 		assertSame(HellcraftModBlockEntities.CONTACTMINE.get(), assertInstanceOf(ContactmineTileEntity.class, level.m_7702_(new BlockPos(6, 70, 0))).m_58903_());
 	}
 
-	// J18: a record plays its registered mod sound.
+	// A record plays its registered mod sound.
 	@Test
 	void recordPlaysModSound() {
 		RecordItem item = assertInstanceOf(RecordItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("hellcraft", "libertea")));

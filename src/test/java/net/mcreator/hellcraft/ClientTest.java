@@ -62,7 +62,7 @@ public class ClientTest {
 		Host.reset();
 	}
 
-	// J13: the host opens the galaxy map (nothing in the mod does); the second planet sends index 1 with the
+	// The host opens the galaxy map (nothing in the mod does); the second planet sends index 1 with the
 	// menu's position to the server, and Escape closes the screen and the menu.
 	@Test
 	void galaxyMapSendsThePressedPlanetToTheServerAndEscapeClosesIt() {
@@ -95,7 +95,7 @@ public class ClientTest {
 		assertSame(Host.player().f_36095_, Host.player().f_36096_);
 	}
 
-	// J17: each particle type's provider makes its particle; bluebeam is drawn 2 or 3 times and flame 0.1 to 1
+	// Each particle type's provider makes its particle; bluebeam is drawn 2 or 3 times and flame 0.1 to 1
 	// times the size of a plain one.
 	@Test
 	void eachParticleTypeMakesItsParticleAndTheScaledOnesPickTheirScale() {
@@ -119,7 +119,7 @@ public class ClientTest {
 		return (TextureSheetParticle) provider.m_6966_(type.get(), Host.clientLevel(), 0, 64, 0, 0, 0, 0);
 	}
 
-	// J1, client part: the host creates a renderer for every mod entity type and the four tile renderers.
+	// Loading on the client: the host creates a renderer for every mod entity type and the four tile renderers.
 	@Test
 	void everyRegisteredRendererIsCreatedForItsType() throws Exception {
 		Map<Object, Object> renderers = Host.createRenderers();

@@ -93,7 +93,7 @@ class StratagemTest {
 		return thrown;
 	}
 
-	// J3: key C opens the menu; a BARRAGE card left in slot 0 becomes a HEITEM five ticks after the menu closes.
+	// Key C opens the menu; a BARRAGE card left in slot 0 becomes a HEITEM five ticks after the menu closes.
 	@Test
 	void cardLeftInTheMenuBecomesItsArmedItem() {
 		StrategemSelectionMenuMenu menu = openMenu();
@@ -110,7 +110,7 @@ class StratagemTest {
 		assertTrue(Host.log.contains("advancement hellcraft:over_kill"));
 	}
 
-	// J3: an item that is no card comes back when the menu closes; an empty slot gives nothing.
+	// An item that is no card comes back when the menu closes; an empty slot gives nothing.
 	@Test
 	void otherItemsComeBackFromTheMenu() {
 		openMenu().get().get(0).m_5852_(new ItemStack(HellcraftModItems.HE_SHELL.get()));
@@ -123,7 +123,7 @@ class StratagemTest {
 		assertFalse(Host.log.stream().anyMatch(line -> line.startsWith("actionbar") || line.startsWith("sound")));
 	}
 
-	// J4: a thrown HEITEM marks its landing spot two above; 60 ticks later the marker goes and the barrage starts
+	// A thrown HEITEM marks its landing spot two above; 60 ticks later the marker goes and the barrage starts
 	// at y + 200: 27 shells, 20 ticks apart, the last 580 ticks after landing.
 	@Test
 	void orbitalBarrage() {
@@ -141,7 +141,7 @@ class StratagemTest {
 		assertEquals(27, all(ShellEntity.class).size());
 	}
 
-	// J4: the orbital laser stands on the ground at the landing spot after 100 ticks; the precision strike is one shell
+	// The orbital laser stands on the ground at the landing spot after 100 ticks; the precision strike is one shell
 	// after 80; the napalm barrage is 18 napalm shells, the last 440 ticks after landing.
 	@Test
 	void otherOrbitalStrikes() {
@@ -182,7 +182,7 @@ class StratagemTest {
 		assertEquals(0, all(ItemSupplier.class).size());
 	}
 
-	// J7: an eagle item is thrown and used up; its projectile lands and is gone, and no strike follows.
+	// An eagle item is thrown and used up; its projectile lands and is gone, and no strike follows.
 	@Test
 	void eagleItemIsThrownAndLands() {
 		assertInstanceOf(EaglefivehundredprojEntity.class, throwDown(HellcraftModItems.EAGLEFIVEHUNDREDITEM.get()));

@@ -69,7 +69,7 @@ class SupportTest {
 		return found;
 	}
 
-	// J5, J6: each ball lands on stone at y 60: beam, sound, marker at y 62, cleared later, then its pod at y 160,
+	// Each ball lands on stone at y 60: beam, sound, marker at y 62, cleared later, then its pod at y 160,
 	// which falls onto the stone unhurt; right-clicked, the AMR pod gives the player its AMR.
 	@Test
 	void thrownBallsDropTheirPods() {
@@ -108,7 +108,7 @@ class SupportTest {
 		assertTrue(Host.player().m_150109_().m_36063_(new ItemStack(HellcraftModItems.AMR.get())));
 	}
 
-	// J5: a ball that hits another entity drops its pod too; one that hits its thrower does nothing.
+	// A ball that hits another entity drops its pod too; one that hits its thrower does nothing.
 	@Test
 	void ballsHittingEntities() {
 		Host.level().m_7731_(new BlockPos(0, 59, 0), Blocks.f_50069_.m_49966_(), 3);

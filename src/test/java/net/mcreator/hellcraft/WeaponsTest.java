@@ -65,7 +65,7 @@ public class WeaponsTest {
 		return Host.log.stream().filter(line::equals).count();
 	}
 
-	// J8: the shoot key and the item's use each fire one round; an empty gun clicks; R reloads.
+	// The shoot key and the item's use each fire one round; an empty gun clicks; R reloads.
 	@Test
 	void gunFiresEmptiesAndReloads() {
 		ItemStack gun = hold(HellcraftModItems.AR_23);
@@ -88,7 +88,7 @@ public class WeaponsTest {
 		assertEquals(1, logged("sound hellcraft:ar23_reload_01"));
 	}
 
-	// J8: an AR-23 used from the off hand fires itself, not the SG-225 in the main hand.
+	// An AR-23 used from the off hand fires itself, not the SG-225 in the main hand.
 	@Test
 	void offHandGunFiresItself() {
 		ItemStack gun = new ItemStack(HellcraftModItems.AR_23.get());
@@ -99,7 +99,7 @@ public class WeaponsTest {
 		assertEquals(List.of("sound hellcraft:ar_23_fired"), Host.log);
 	}
 
-	// J8: a flying bullet leaves one trail particle a tick; the Plas-1 and EAT-17 fire their own
+	// A flying bullet leaves one trail particle a tick; the Plas-1 and EAT-17 fire their own
 	// projectiles with their own sounds, and the Plas-1 reloads with its own sound.
 	@Test
 	void gunsLaunchTheirProjectiles() {
@@ -120,7 +120,7 @@ public class WeaponsTest {
 		assertEquals(List.of("sound hellcraft:plas1_shot", "sound hellcraft:plas_1_reload_01", "sound hellcraft:eat_fired", "sound hellcraft:gun_empty"), Host.log);
 	}
 
-	// J10: a grenade is thrown and used up; a frag grenade in the off hand refuses the throw.
+	// A grenade is thrown and used up; a frag grenade in the off hand refuses the throw.
 	@Test
 	void grenadesAreThrown() {
 		ItemStack frag = hold(HellcraftModItems.FRAG_GRENADE);
@@ -139,7 +139,7 @@ public class WeaponsTest {
 		assertEquals(1, count(IncendiarygrenadeprojectileEntity.class));
 	}
 
-	// J11: each armour piece is worn by use in its type's slot, with a GeckoLib renderer over its model; a worn set
+	// Each armour piece is worn by use in its type's slot, with a GeckoLib renderer over its model; a worn set
 	// gives its wearer the sum of its pieces' defence.
 	@Test
 	void armourSetsAreWorn() {
@@ -166,7 +166,7 @@ public class WeaponsTest {
 		}
 	}
 
-	// J19: a crafted AR-23 starts with an empty magazine.
+	// A crafted AR-23 starts with an empty magazine.
 	@Test
 	void craftedAr23StartsEmpty() {
 		ItemStack gun = hold(HellcraftModItems.AR_23);

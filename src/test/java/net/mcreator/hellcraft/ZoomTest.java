@@ -41,7 +41,7 @@ public class ZoomTest {
 		return Host.player().m_21023_(MobEffects.f_19597_) ? Host.player().m_21124_(MobEffects.f_19597_).m_19564_() : -1;
 	}
 
-	// J9: holding ZOOM with the AMR slows the server player by V and marks it aiming, on its client too.
+	// Holding ZOOM with the AMR slows the server player by V and marks it aiming, on its client too.
 	@Test
 	void zoomKeyWithTheAmrSlowsAndSyncsAimingUntilReleased() {
 		hold(HellcraftModItems.AMR);
