@@ -25,7 +25,7 @@ public class BlankBlockDisplayModel extends GeoModel<BlankBlockDisplayItem> {
 	 * placed block.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(BlankBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(BlankBlockDisplayItem animatable) {
 		return new ResourceLocation("hellcraft", "textures/block/bullet_texture.png");
 	}
 }

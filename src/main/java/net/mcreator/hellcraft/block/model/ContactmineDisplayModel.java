@@ -25,7 +25,7 @@ public class ContactmineDisplayModel extends GeoModel<ContactmineDisplayItem> {
 	 * diverge.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(ContactmineDisplayItem entity) {
+	public ResourceLocation getTextureResource(ContactmineDisplayItem animatable) {
 		return new ResourceLocation("hellcraft", "textures/block/contact_mine_texture.png");
 	}
 }

@@ -25,7 +25,7 @@ public class ExtractionTerminalDisplayModel extends GeoModel<ExtractionTerminalD
 	 * different.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(ExtractionTerminalDisplayItem entity) {
+	public ResourceLocation getTextureResource(ExtractionTerminalDisplayItem animatable) {
 		return new ResourceLocation("hellcraft", "textures/block/extraction_terminal_texture.png");
 	}
 }

@@ -24,7 +24,7 @@ public class SpikeplantDisplayModel extends GeoModel<SpikeplantDisplayItem> {
 	 * Must match SpikeplantBlockModel's texture, or the display item will not look like the block.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(SpikeplantDisplayItem entity) {
+	public ResourceLocation getTextureResource(SpikeplantDisplayItem animatable) {
 		return new ResourceLocation("hellcraft", "textures/block/spike_plant_texture.png");
 	}
 }
