@@ -37,14 +37,14 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 		if (entity == null)
 			return;
 		//BARRAGE
-		if ((((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _slots33 && _slots33.get() instanceof Map<?, ?> _slt33) ? ((Slot) _slt33.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HellcraftModItems.BARRAGE.get() ? 1 : 0) == 1) {
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == HellcraftModItems.BARRAGE.get() ? 1 : 0) == 1) {
 			// The slot is written before the reward is queued, so the input is taken at once. The
 			// sections have no else, so each later one reads slot 0 again after this write.
-			if (entity instanceof Player _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _slots38 && _slots38.get() instanceof Map<?, ?> _slt38) {
-				((Slot) _slt38.get(0)).m_5852_(ItemStack.f_41583_);
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				// m_38946_ on the same f_36096_ follows the slot write in every section; keep the
 				// two together.
-				_plrCldCheck16.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 			// The reward, message, sound and advancement run 5 later through
 			// HellcraftMod.queueServerWork, not during this call. The lambda only holds the
@@ -86,12 +86,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//NAPALM BARRAGE
-		if ((((entity instanceof Player _plrCldCheck56 && _plrCldCheck56.f_36096_ instanceof Supplier _slots78 && _slots78.get() instanceof Map<?, ?> _slt78)
-				? ((Slot) _slt78.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.NAPALMBARRAGE.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck61 && _plrCldCheck61.f_36096_ instanceof Supplier _slots83 && _slots83.get() instanceof Map<?, ?> _slt83) {
-				((Slot) _slt83.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck61.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same steps as the section above, with the napalm reward and the hellcraft:hellfire
 			// advancement.
@@ -123,12 +123,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//LASER
-		if ((((entity instanceof Player _plrCldCheck101 && _plrCldCheck101.f_36096_ instanceof Supplier _slots123 && _slots123.get() instanceof Map<?, ?> _slt123)
-				? ((Slot) _slt123.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.ORBITALLASERITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck106 && _plrCldCheck106.f_36096_ instanceof Supplier _slots128 && _slots128.get() instanceof Map<?, ?> _slt128) {
-				((Slot) _slt128.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck106.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same steps again, with the laser reward and the hellcraft:powerofthesun advancement.
 			HellcraftMod.queueServerWork(5, () -> {
@@ -159,12 +159,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//PRECISION STRIKE
-		if ((((entity instanceof Player _plrCldCheck146 && _plrCldCheck146.f_36096_ instanceof Supplier _slots168 && _slots168.get() instanceof Map<?, ?> _slt168)
-				? ((Slot) _slt168.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.PERCISION_STRIKE.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck151 && _plrCldCheck151.f_36096_ instanceof Supplier _slots173 && _slots173.get() instanceof Map<?, ?> _slt173) {
-				((Slot) _slt173.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck151.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// From this section on, the deferred work has no advancement step: only item, message
 			// and sound.
@@ -188,12 +188,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//EAGLE500
-		if ((((entity instanceof Player _plrCldCheck191 && _plrCldCheck191.f_36096_ instanceof Supplier _slots213 && _slots213.get() instanceof Map<?, ?> _slt213)
-				? ((Slot) _slt213.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.FIVEHUNDREDKGITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck196 && _plrCldCheck196.f_36096_ instanceof Supplier _slots218 && _slots218.get() instanceof Map<?, ?> _slt218) {
-				((Slot) _slt218.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck196.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same three steps as the precision strike section, for the 500kg reward.
 			HellcraftMod.queueServerWork(5, () -> {
@@ -216,12 +216,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//CLUSTER
-		if ((((entity instanceof Player _plrCldCheck236 && _plrCldCheck236.f_36096_ instanceof Supplier _slots258 && _slots258.get() instanceof Map<?, ?> _slt258)
-				? ((Slot) _slt258.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.EAGLECLUSTERBOMBITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck241 && _plrCldCheck241.f_36096_ instanceof Supplier _slots263 && _slots263.get() instanceof Map<?, ?> _slt263) {
-				((Slot) _slt263.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck241.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same three steps, for the cluster reward.
 			HellcraftMod.queueServerWork(5, () -> {
@@ -244,12 +244,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//MG
-		if ((((entity instanceof Player _plrCldCheck281 && _plrCldCheck281.f_36096_ instanceof Supplier _slots303 && _slots303.get() instanceof Map<?, ?> _slt303)
-				? ((Slot) _slt303.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.STALWARTITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck286 && _plrCldCheck286.f_36096_ instanceof Supplier _slots308 && _slots308.get() instanceof Map<?, ?> _slt308) {
-				((Slot) _slt308.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck286.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same three steps, for the Stalwart reward.
 			HellcraftMod.queueServerWork(5, () -> {
@@ -272,12 +272,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//Rocket
-		if ((((entity instanceof Player _plrCldCheck326 && _plrCldCheck326.f_36096_ instanceof Supplier _slots348 && _slots348.get() instanceof Map<?, ?> _slt348)
-				? ((Slot) _slt348.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.EATITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck331 && _plrCldCheck331.f_36096_ instanceof Supplier _slots353 && _slots353.get() instanceof Map<?, ?> _slt353) {
-				((Slot) _slt353.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck331.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same three steps, for the EAT-17 reward.
 			HellcraftMod.queueServerWork(5, () -> {
@@ -300,12 +300,12 @@ public class StrategemSelectionMenuThisGUIIsClosedProcedure {
 			});
 		}
 		//AMR
-		if ((((entity instanceof Player _plrCldCheck371 && _plrCldCheck371.f_36096_ instanceof Supplier _slots393 && _slots393.get() instanceof Map<?, ?> _slt393)
-				? ((Slot) _slt393.get(0)).m_7993_()
+		if ((((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots)
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == HellcraftModItems.AMRITEM.get() ? 1 : 0) == 1) {
-			if (entity instanceof Player _plrCldCheck376 && _plrCldCheck376.f_36096_ instanceof Supplier _slots398 && _slots398.get() instanceof Map<?, ?> _slt398) {
-				((Slot) _slt398.get(0)).m_5852_(ItemStack.f_41583_);
-				_plrCldCheck376.f_36096_.m_38946_();
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map<?, ?> _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
 			}
 			// Same three steps, for the AMR reward.
 			HellcraftMod.queueServerWork(5, () -> {
